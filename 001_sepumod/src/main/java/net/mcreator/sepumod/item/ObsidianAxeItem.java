@@ -1,0 +1,58 @@
+package net.mcreator.sepumod.item;
+
+import net.mcreator.sepumod.ObsidianutilitiesModElements;
+import net.mcreator.sepumod.block.CompressedObsidianBlock;
+import net.mcreator.sepumod.itemgroup.ObsidianUtilitiesItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the obsidian axe. It has no procedures, only tier values.
+ */
+@ObsidianutilitiesModElements.ModElement.Tag
+public class ObsidianAxeItem extends ObsidianutilitiesModElements.ModElement {
+	@ObjectHolder("obsidianutilities:obsidianaxe")
+	public static final Item block = null;
+
+	public ObsidianAxeItem(ObsidianutilitiesModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		// The 1f and -3.2f after the tier are the axe's own AxeItem arguments, separate from the
+		// tier values.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// The repair material is one compressed obsidian block, the same one the shovel
+				// uses.
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedObsidianBlock.block, (int) (1))});
+			}
+		}, 1f, -3.2f, new Item.Properties().func_200916_a(ObsidianUtilitiesItemGroup.tab)) {
+		}.setRegistryName("obsidianaxe"));
+	}
+}

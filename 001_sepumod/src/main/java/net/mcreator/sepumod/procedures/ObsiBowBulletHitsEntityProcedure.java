@@ -1,0 +1,54 @@
+package net.mcreator.sepumod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.sepumod.ObsidianutilitiesModElements;
+import net.mcreator.sepumod.entity.ObsidianBeastEntity;
+import net.mcreator.sepumod.entity.ObsidianMob1Entity;
+import net.mcreator.sepumod.entity.ObsidianMob2Entity;
+import net.mcreator.sepumod.entity.ObsidianMob3Entity;
+import net.mcreator.sepumod.entity.ObsidianMob4Entity;
+import net.mcreator.sepumod.entity.ObsidianMob5Entity;
+import net.mcreator.sepumod.entity.ObsidianMob6Entity;
+import net.mcreator.sepumod.entity.ObsidianMobEntity;
+import net.mcreator.sepumod.entity.ObsidianSlayerBossEntity;
+import net.mcreator.sepumod.entity.ObsidianTitanEntity;
+import net.mcreator.sepumod.entity.ObsidianWeakMobEntity;
+import net.mcreator.sepumod.entity.RangedObsidianWeakMobEntity;
+import net.mcreator.sepumod.entity.TitanicObsidianBeastEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.DamageSource;
+
+/**
+ * Handles a bullet hit with the same two-tier damage as LegendHitEntityProcedure, at one quarter
+ * of its amounts.
+ */
+@ObsidianutilitiesModElements.ModElement.Tag
+public class ObsiBowBulletHitsEntityProcedure extends ObsidianutilitiesModElements.ModElement {
+	public ObsiBowBulletHitsEntityProcedure(ObsidianutilitiesModElements instance) {
+		super(instance, 334);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ObsiBowBulletHitsEntity!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// ObsidianMobEntity is missing from this light list: it sits in the heavy list below,
+		// unlike in LegendHitEntityProcedure.
+		if ((((entity) instanceof ObsidianMob1Entity.CustomEntity) || ((entity) instanceof ObsidianMob2Entity.CustomEntity)
+				|| ((entity) instanceof ObsidianMob3Entity.CustomEntity) || ((entity) instanceof ObsidianMob4Entity.CustomEntity)
+				|| ((entity) instanceof ObsidianMob5Entity.CustomEntity) || ((entity) instanceof ObsidianMob6Entity.CustomEntity)
+				|| ((entity) instanceof ObsidianWeakMobEntity.CustomEntity) || ((entity) instanceof RangedObsidianWeakMobEntity.CustomEntity))) {
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+		}
+		// The heavy tier takes 100, five times the light tier's 20. The lists are disjoint, so
+		// only one hit applies.
+		if (((entity) instanceof ObsidianSlayerBossEntity.CustomEntity) || ((entity) instanceof ObsidianTitanEntity.CustomEntity)
+				|| ((entity) instanceof ObsidianBeastEntity.CustomEntity) || ((entity) instanceof ObsidianMobEntity.CustomEntity)
+				|| ((entity) instanceof TitanicObsidianBeastEntity.CustomEntity)) {
+			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+		}
+	}
+}

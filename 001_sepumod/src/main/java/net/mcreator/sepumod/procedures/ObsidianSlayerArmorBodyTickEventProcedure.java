@@ -1,0 +1,32 @@
+package net.mcreator.sepumod.procedures;
+
+import java.util.HashMap;
+
+import net.mcreator.sepumod.ObsidianUtilitiesElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Applies Effects.field_76426_n to a living wearer. A non-living entity gets nothing.
+ */
+@ObsidianUtilitiesElements.ModElement.Tag
+public class ObsidianSlayerArmorBodyTickEventProcedure extends ObsidianUtilitiesElements.ModElement {
+	public ObsidianSlayerArmorBodyTickEventProcedure(ObsidianUtilitiesElements instance) {
+		super(instance, 81);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure ObsidianSlayerArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double vidaMaxima = 0.0;
+		// Duration is 60 ticks, three seconds at 20 ticks per second. Amplifier 2 means level III.
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 2));
+		}
+	}
+}

@@ -1,0 +1,130 @@
+package net.mcreator.sepumod.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.sepumod.ObsidianutilitiesModElements;
+import net.mcreator.sepumod.block.BloodiedObsidianBlock;
+import net.mcreator.sepumod.block.ObsidianGrassBlock;
+import net.mcreator.sepumod.block.WhiterrackBlock;
+import net.mcreator.sepumod.world.dimension.ObsidianSlayerDimensionDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers one surface-structure feature that may place the obsidian_temple_r1 template, only in
+ * the five biomes matched in init.
+ */
+@ObsidianutilitiesModElements.ModElement.Tag
+public class ObsidianTempleStructure extends ObsidianutilitiesModElements.ModElement {
+	public ObsidianTempleStructure(ObsidianutilitiesModElements instance) {
+		super(instance, 246);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Returns false for a dimension other than the three accepted ones or when the template
+		// cannot be loaded; otherwise true, even when nothing was placed.
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				// align to the chunk's corner
+				int ci = pos.func_177958_n() >> 4 << 4;
+				// Shifting right then left by 4 clears the low four bits, flooring to a multiple
+				// of 16 even for negatives: -5 gives -16, 37 gives 32.
+				int ck = pos.func_177952_p() >> 4 << 4;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// The dimension is tested before any random draw, so rejected dimensions consume
+				// nothing from random.
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (dimensionType == DimensionType.field_223228_b_)
+					dimensionCriteria = true;
+				if (dimensionType == ObsidianSlayerDimensionDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// The draw runs 1 to 1000000, so the threshold 1000 gives a 0.1% chance per call.
+				if ((random.nextInt(1000000) + 1) <= 1000) {
+					// nextInt(1) is always 0, so there is exactly one attempt.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						int x = ci + random.nextInt(16);
+						int z = ck + random.nextInt(16);
+						int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						// One below the OCEAN_FLOOR_WG height is the ground block; it is both the
+						// block tested and the template's origin.
+						y -= 1;
+						BlockState blockAt = world.func_180495_p(new BlockPos(x, y, z));
+						boolean blockCriteria = false;
+						// Only the Block is compared, so any state of these three blocks matches.
+						if (blockAt.func_177230_c() == ObsidianGrassBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == WhiterrackBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == BloodiedObsidianBlock.block.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockCriteria) {
+							// Index 0 to 2 reaches only the first three Rotation constants; the
+							// Mirror index reaches the first two.
+							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Mirror mirror = Mirror.values()[random.nextInt(2)];
+							BlockPos spawnTo = new BlockPos(x, y + 0, z);
+							int i = spawnTo.func_177958_n();
+							int j = spawnTo.func_177956_o();
+							int k = spawnTo.func_177952_p();
+							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("obsidianutilities", "obsidian_temple_r1"));
+							// A missing template ends the call with false and skips any remaining
+							// attempts.
+							if (template == null)
+								return false;
+							template.func_186253_b(world, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+									.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));
+						}
+					}
+				}
+				return true;
+			}
+		};
+		// Biomes are matched by registry name at setup time; biomes registered after this loop
+		// never get the feature.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("obsidianutilities:obsidianbiome")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("obsidianutilities:obsidianbiome2")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("obsidianutilities:obsidianbiome3")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("obsidianutilities:granitebiome")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("obsidianutilities:obsidianforest")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
