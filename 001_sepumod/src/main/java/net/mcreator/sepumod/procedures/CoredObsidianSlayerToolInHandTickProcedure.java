@@ -3,7 +3,7 @@ package net.mcreator.sepumod.procedures;
 import java.util.Collection;
 import java.util.HashMap;
 
-import net.mcreator.sepumod.ObsidianUtilitiesElements;
+import net.mcreator.sepumod.ObsidianutilitiesModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
@@ -13,9 +13,9 @@ import net.minecraft.potion.Effects;
  * Each call reapplies three effects for 60 ticks at amplifier 3. A fourth effect is added only
  * when it is not already active. A non-living entity gets nothing.
  */
-@ObsidianUtilitiesElements.ModElement.Tag
-public class CoredObsidianSlayerToolInHandTickProcedure extends ObsidianUtilitiesElements.ModElement {
-    public CoredObsidianSlayerToolInHandTickProcedure(ObsidianUtilitiesElements instance) {
+@ObsidianutilitiesModElements.ModElement.Tag
+public class CoredObsidianSlayerToolInHandTickProcedure extends ObsidianutilitiesModElements.ModElement {
+    public CoredObsidianSlayerToolInHandTickProcedure(ObsidianutilitiesModElements instance) {
         super(instance, 113);
     }
 

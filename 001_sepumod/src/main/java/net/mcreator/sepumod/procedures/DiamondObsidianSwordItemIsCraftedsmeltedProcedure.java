@@ -2,20 +2,20 @@ package net.mcreator.sepumod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.sepumod.ObsidianUtilitiesElements;
+import net.mcreator.sepumod.ObsidianutilitiesModElements;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
-@ObsidianUtilitiesElements.ModElement.Tag
-public class DiamondObsidianSwordItemIsCraftedsmeltedProcedure extends ObsidianUtilitiesElements.ModElement {
-    public DiamondObsidianSwordItemIsCraftedsmeltedProcedure(ObsidianUtilitiesElements instance) {
+@ObsidianutilitiesModElements.ModElement.Tag
+public class DiamondObsidianSwordItemIsCraftedsmeltedProcedure extends ObsidianutilitiesModElements.ModElement {
+    public DiamondObsidianSwordItemIsCraftedsmeltedProcedure(ObsidianutilitiesModElements instance) {
         super(instance, 16);
     }
 
     /**
      * Without "itemstack" this only prints to stderr and returns.
      */
-    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+    public static void executeProcedure(java.util.Map<String, Object> dependencies) {
         if (dependencies.get("itemstack") == null) {
             System.err.println("Failed to load dependency itemstack for procedure DiamondObsidianSwordItemIsCraftedsmelted!"
             );

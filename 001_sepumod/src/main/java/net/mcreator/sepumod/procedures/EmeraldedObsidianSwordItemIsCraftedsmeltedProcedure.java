@@ -2,13 +2,13 @@ package net.mcreator.sepumod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.sepumod.ObsidianUtilitiesElements;
+import net.mcreator.sepumod.ObsidianutilitiesModElements;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
-@ObsidianUtilitiesElements.ModElement.Tag
-public class EmeraldedObsidianSwordItemIsCraftedsmeltedProcedure extends ObsidianUtilitiesElements.ModElement {
-    public EmeraldedObsidianSwordItemIsCraftedsmeltedProcedure(ObsidianUtilitiesElements instance) {
+@ObsidianutilitiesModElements.ModElement.Tag
+public class EmeraldedObsidianSwordItemIsCraftedsmeltedProcedure extends ObsidianutilitiesModElements.ModElement {
+    public EmeraldedObsidianSwordItemIsCraftedsmeltedProcedure(ObsidianutilitiesModElements instance) {
         super(instance, 15);
     }
 

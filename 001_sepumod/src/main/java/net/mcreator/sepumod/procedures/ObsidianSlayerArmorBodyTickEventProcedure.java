@@ -2,7 +2,7 @@ package net.mcreator.sepumod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.sepumod.ObsidianUtilitiesElements;
+import net.mcreator.sepumod.ObsidianutilitiesModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
@@ -11,13 +11,13 @@ import net.minecraft.potion.Effects;
 /**
  * Applies Effects.field_76426_n to a living wearer. A non-living entity gets nothing.
  */
-@ObsidianUtilitiesElements.ModElement.Tag
-public class ObsidianSlayerArmorBodyTickEventProcedure extends ObsidianUtilitiesElements.ModElement {
-	public ObsidianSlayerArmorBodyTickEventProcedure(ObsidianUtilitiesElements instance) {
+@ObsidianutilitiesModElements.ModElement.Tag
+public class ObsidianSlayerArmorBodyTickEventProcedure extends ObsidianutilitiesModElements.ModElement {
+	public ObsidianSlayerArmorBodyTickEventProcedure(ObsidianutilitiesModElements instance) {
 		super(instance, 81);
 	}
 
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ObsidianSlayerArmorBodyTickEvent!");
 			return;

@@ -2,13 +2,13 @@ package net.mcreator.sepumod.procedures;
 
 import java.util.HashMap;
 
-import net.mcreator.sepumod.ObsidianUtilitiesElements;
+import net.mcreator.sepumod.ObsidianutilitiesModElements;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.item.ItemStack;
 
-@ObsidianUtilitiesElements.ModElement.Tag
-public class ObsidianSwordItemIsCraftedsmeltedProcedure extends ObsidianUtilitiesElements.ModElement {
-	public ObsidianSwordItemIsCraftedsmeltedProcedure(ObsidianUtilitiesElements instance) {
+@ObsidianutilitiesModElements.ModElement.Tag
+public class ObsidianSwordItemIsCraftedsmeltedProcedure extends ObsidianutilitiesModElements.ModElement {
+	public ObsidianSwordItemIsCraftedsmeltedProcedure(ObsidianutilitiesModElements instance) {
 		super(instance, 9);
 	}
 
@@ -16,7 +16,7 @@ public class ObsidianSwordItemIsCraftedsmeltedProcedure extends ObsidianUtilitie
 	 * Adds Enchantments.field_77334_n at level 2 to the given stack in place. If the stack is
 	 * missing, it logs and returns unchanged.
 	 */
-	public static void executeProcedure(HashMap<String, Object> dependencies) {
+	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure ObsidianSwordItemIsCraftedsmelted!");
 			return;

@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.15.2 and Forge, written from the mod's calls; not the real host. */
+package net.minecraft.enchantment;
+
+public class Enchantment {
+	private final String name;
+
+	public Enchantment(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

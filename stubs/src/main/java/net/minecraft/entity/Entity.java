@@ -1,0 +1,58 @@
+/* Stand-in for Minecraft 1.15.2 and Forge, written from the mod's calls; not the real host. */
+package net.minecraft.entity;
+
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Direction;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public float field_70177_z;
+	public boolean field_70128_L;
+	private final EntityType<?> type;
+	private double x, y, z;
+	private final CompoundNBT persistentData = new CompoundNBT();
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public Direction func_174811_aO() {
+		return Direction.func_176733_a(field_70177_z);
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+}

@@ -1,0 +1,34 @@
+/* Stand-in for Minecraft 1.15.2 and Forge, written from the mod's calls; not the real host. */
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ItemGroup {
+	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+	private final String label;
+	private ItemStack icon = ItemStack.field_190927_a;
+
+	public ItemGroup(String label) {
+		this.label = label;
+		GROUPS.add(this);
+	}
+
+	public String func_78013_b() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	/** Made once, on first use. */
+	public ItemStack func_151244_d() {
+		if (icon.func_190926_b())
+			icon = func_78016_d();
+		return icon;
+	}
+
+	/** Only the host's own search tab has a search bar. */
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

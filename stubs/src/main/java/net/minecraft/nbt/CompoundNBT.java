@@ -1,0 +1,30 @@
+/* Stand-in for Minecraft 1.15.2 and Forge, written from the mod's calls; not the real host. */
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Named numbers; a missing name reads as 0. */
+public class CompoundNBT {
+	private final Map<String, Number> values = new HashMap<>();
+
+	public void func_74780_a(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double func_74769_h(String key) {
+		return values.containsKey(key) ? values.get(key).doubleValue() : 0;
+	}
+
+	public void func_74768_a(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int func_74762_e(String key) {
+		return values.containsKey(key) ? values.get(key).intValue() : 0;
+	}
+
+	public boolean func_74764_b(String key) {
+		return values.containsKey(key);
+	}
+}
