@@ -13,6 +13,7 @@ import com.google.common.collect.Multimap;
 
 import net.mcreator.sepumod.block.BloodiedPlanksBlock;
 import net.mcreator.sepumod.block.CompressedObsidianBlock;
+import net.mcreator.sepumod.item.IronObsidianSwordItem;
 import net.mcreator.sepumod.item.ObsidianAxeItem;
 import net.mcreator.sepumod.item.ObsidianShovelItem;
 import net.mcreator.sepumod.item.ObsidianSwordItem;
@@ -23,11 +24,15 @@ import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.ToolItem;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
 class ToolsTest {
@@ -76,9 +81,26 @@ class ToolsTest {
 	}
 
 	@Test
-	void craftingTheRefinedSwordEnchantsTheStack() {
-		ItemStack sword = new ItemStack(RefinedObsidianSwordItem.block);
-		sword.func_77980_a(Game.world(), Game.player(Game.world(), 0, ItemStack.field_190927_a), 1);
-		assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, sword));
+	void craftingTheSwordsEnchantsTheStack() {
+		ServerWorld world = Game.world();
+		for (Item item : new Item[]{RefinedObsidianSwordItem.block, IronObsidianSwordItem.block}) {
+			ItemStack sword = new ItemStack(item);
+			sword.func_77980_a(world, Game.player(world, 0, ItemStack.field_190927_a), 1);
+			assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, sword), item.getRegistryName().toString());
+		}
+	}
+
+	@Test
+	void theIronSwordStrengthensItsHolderOnlyWhileSelected() {
+		ServerWorld world = Game.world();
+		PlayerEntity player = Game.player(world, 0, new ItemStack(IronObsidianSwordItem.block));
+		player.func_70071_h_();
+		EffectInstance strength = player.func_70660_b(Effects.field_76420_g);
+		assertEquals(60, strength.func_76459_b());
+		assertEquals(3, strength.func_76458_c());
+		PlayerEntity other = Game.player(world, 0, ItemStack.field_190927_a);
+		other.field_71071_by.field_70462_a.set(5, new ItemStack(IronObsidianSwordItem.block));
+		other.func_70071_h_();
+		assertTrue(other.func_70651_bq().isEmpty());
 	}
 }

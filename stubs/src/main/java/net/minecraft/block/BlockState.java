@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.state.IProperty;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 
 /** A block with one value for each property it declares; states are equal by value. */
@@ -71,6 +73,11 @@ public class BlockState {
 
 	public float func_185887_b(IBlockReader world, BlockPos pos) {
 		return block.func_176195_g(this, world, pos);
+	}
+
+	/** The host calls this for an entity whose box is inside the block. */
+	public void func_196950_a(World world, BlockPos pos, Entity entity) {
+		block.func_196262_a(this, world, pos, entity);
 	}
 
 	public List<ItemStack> func_215693_a(LootContext.Builder builder) {

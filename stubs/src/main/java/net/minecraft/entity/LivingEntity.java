@@ -86,6 +86,10 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
+	public ItemStack func_184614_ca() {
+		return func_184582_a(EquipmentSlotType.MAINHAND);
+	}
+
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}

@@ -2,5 +2,26 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND(Group.HAND, 0), OFFHAND(Group.HAND, 1), FEET(Group.ARMOR, 0), LEGS(Group.ARMOR, 1), CHEST(Group.ARMOR, 2), HEAD(Group.ARMOR, 3);
+
+	private final Group type;
+	private final int index;
+
+	EquipmentSlotType(Group type, int index) {
+		this.type = type;
+		this.index = index;
+	}
+
+	public Group func_188453_a() {
+		return type;
+	}
+
+	/** The slot's place among its group: hands 0 and 1, armor 0 (feet) to 3 (head). */
+	public int func_188454_b() {
+		return index;
+	}
+
+	public enum Group {
+		HAND, ARMOR
+	}
 }

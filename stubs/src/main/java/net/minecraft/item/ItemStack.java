@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
@@ -82,6 +83,14 @@ public final class ItemStack {
 
 	public void func_77980_a(World world, PlayerEntity player, int amount) {
 		func_77973_b().func_77622_d(this, world, player);
+	}
+
+	public void func_77945_a(World world, Entity entity, int slot, boolean selected) {
+		func_77973_b().func_77663_a(this, world, entity, slot, selected);
+	}
+
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
 	}
 
 	public ItemStack func_77946_l() {

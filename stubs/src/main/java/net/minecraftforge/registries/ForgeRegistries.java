@@ -9,6 +9,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
@@ -17,6 +19,7 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
 	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
 	/** In the order the host posts their registry events. */
 	public static final List<IForgeRegistry<?>> ALL = Arrays.asList(BLOCKS, ITEMS, ENTITIES, BIOMES);
 
@@ -25,6 +28,7 @@ public class ForgeRegistries {
 		try {
 			Class.forName(Blocks.class.getName());
 			Class.forName(Items.class.getName());
+			Class.forName(SoundEvents.class.getName());
 		} catch (ClassNotFoundException e) {
 			throw new ExceptionInInitializerError(e);
 		}

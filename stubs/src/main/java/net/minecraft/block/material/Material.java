@@ -9,6 +9,7 @@ public class Material {
 	public static final Material field_151577_b = new Material(true, MaterialColor.field_151661_c);
 	public static final Material field_151578_c = new Material(true, MaterialColor.field_151664_l);
 	public static final Material field_151585_k = new Material(false, MaterialColor.field_151669_i);
+	public static final Material field_151595_p = new Material(true, MaterialColor.field_151658_d);
 	public static final Material field_151592_s = new Material(true, MaterialColor.field_151660_b);
 	private final boolean solid;
 	private final MaterialColor color;

@@ -1,0 +1,21 @@
+package net.mcreator.sepumod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.sepumod.ObsidianutilitiesModElements;
+
+/**
+ * Registered element whose procedure has an empty body.
+ */
+@ObsidianutilitiesModElements.ModElement.Tag
+public class ObsiTitanSpawnProcedure extends ObsidianutilitiesModElements.ModElement {
+	public ObsiTitanSpawnProcedure(ObsidianutilitiesModElements instance) {
+		super(instance, 415);
+	}
+
+	/**
+	 * Reads nothing from dependencies, so any map, even null, is accepted and ignored.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}
