@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.sepumod.item.AdvancedSlayerArmorItem;
 import net.mcreator.sepumod.item.ObsidianSlayerArmorItem;
 import net.mcreator.sepumod.item.SlayerBootsItem;
 import net.minecraft.entity.player.PlayerEntity;
@@ -35,7 +36,8 @@ class ArmorTest {
 			assertEquals(2, effect.func_76458_c());
 		}
 		assertTrue(tickWearing(ObsidianSlayerArmorItem.boots).func_70651_bq().isEmpty());
-		for (Item piece : new Item[]{SlayerBootsItem.helmet, SlayerBootsItem.body, SlayerBootsItem.legs, SlayerBootsItem.boots})
+		for (Item piece : new Item[]{SlayerBootsItem.helmet, SlayerBootsItem.body, SlayerBootsItem.legs, SlayerBootsItem.boots, AdvancedSlayerArmorItem.body,
+				AdvancedSlayerArmorItem.boots})
 			assertTrue(tickWearing(piece).func_70651_bq().isEmpty(), piece.getRegistryName().toString());
 	}
 
@@ -48,8 +50,10 @@ class ArmorTest {
 		assertEquals(15, helmet.func_200881_e());
 		assertEquals(16 * 150, chest.func_77612_l());
 		assertEquals(22, chest.func_200881_e());
-		ArmorItem boots = (ArmorItem) SlayerBootsItem.boots;
-		assertEquals(13 * 37, boots.func_77612_l());
-		assertEquals(3, boots.func_200881_e());
+		for (Item piece : new Item[]{SlayerBootsItem.boots, AdvancedSlayerArmorItem.boots}) {
+			assertEquals(13 * 37, piece.func_77612_l());
+			assertEquals(3, ((ArmorItem) piece).func_200881_e());
+		}
+		assertEquals(9, ((ArmorItem) AdvancedSlayerArmorItem.body).func_200881_e());
 	}
 }

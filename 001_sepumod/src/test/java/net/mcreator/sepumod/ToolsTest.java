@@ -13,6 +13,8 @@ import com.google.common.collect.Multimap;
 
 import net.mcreator.sepumod.block.BloodiedPlanksBlock;
 import net.mcreator.sepumod.block.CompressedObsidianBlock;
+import net.mcreator.sepumod.item.DiamondObsidianSwordItem;
+import net.mcreator.sepumod.item.InfiniteObsidianSlayerItem;
 import net.mcreator.sepumod.item.IronObsidianSwordItem;
 import net.mcreator.sepumod.item.ObsidianAxeItem;
 import net.mcreator.sepumod.item.ObsidianShovelItem;
@@ -56,6 +58,8 @@ class ToolsTest {
 		Game.mod();
 		assertTool(ObsidianSwordItem.block, 2000, 5, 3 + 10f, -2.5f, Blocks.field_150343_Z.func_199767_j());
 		assertTool(RefinedObsidianSwordItem.block, 4000, 2, 3 + 18f, -2f, CompressedObsidianBlock.block.func_199767_j());
+		assertTool(DiamondObsidianSwordItem.block, 2000, 5, 3 + 10f, -2.5f, Blocks.field_150343_Z.func_199767_j());
+		assertTool(InfiniteObsidianSlayerItem.block, 4000, 2, 3 + 18f, -2f, CompressedObsidianBlock.block.func_199767_j());
 		assertTool(ObsidianAxeItem.block, 3000, 2, 1 + 8f, -3.2f, CompressedObsidianBlock.block.func_199767_j());
 		assertTool(ObsidianShovelItem.block, 2500, 2, 1 + 2f, -3f, CompressedObsidianBlock.block.func_199767_j());
 		// The axe digs its own blocks at the tier's speed, up to harvest level 5.
@@ -83,7 +87,7 @@ class ToolsTest {
 	@Test
 	void craftingTheSwordsEnchantsTheStack() {
 		ServerWorld world = Game.world();
-		for (Item item : new Item[]{RefinedObsidianSwordItem.block, IronObsidianSwordItem.block}) {
+		for (Item item : new Item[]{RefinedObsidianSwordItem.block, IronObsidianSwordItem.block, DiamondObsidianSwordItem.block}) {
 			ItemStack sword = new ItemStack(item);
 			sword.func_77980_a(world, Game.player(world, 0, ItemStack.field_190927_a), 1);
 			assertEquals(2, EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, sword), item.getRegistryName().toString());

@@ -18,6 +18,10 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
+	public java.util.Random func_70681_au() {
+		return field_70170_p.field_73012_v;
+	}
+
 	public EntityType<?> func_200600_R() {
 		return type;
 	}

@@ -3,12 +3,18 @@ package net.minecraft.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
+import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /** An item with a count (empty at 0), damage and enchantment levels. */
@@ -62,6 +68,31 @@ public final class ItemStack {
 
 	public int func_77958_k() {
 		return func_77973_b().func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && func_77973_b().func_77612_l() > 0;
+	}
+
+	/** Adds damage to a damageable stack; true when that wears it out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		damage += amount;
+		return damage >= func_77958_k();
+	}
+
+	/** Wears the stack; when it breaks it tells the entity and is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_96631_a(amount, entity.func_70681_au(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			damage = 0;
+		}
+	}
+
+	public void func_179548_a(World world, BlockState state, BlockPos pos, PlayerEntity player) {
+		func_77973_b().func_179218_a(this, world, state, pos, player);
 	}
 
 	public void func_77966_a(Enchantment enchantment, int level) {

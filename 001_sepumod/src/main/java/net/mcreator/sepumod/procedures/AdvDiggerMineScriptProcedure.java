@@ -277,7 +277,7 @@ public class AdvDiggerMineScriptProcedure extends ObsidianutilitiesModElements.M
 					new BlockPos((int) (x + 1), (int) y, (int) z));
 			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), false);
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), world.func_201672_e(),
-					new BlockPos((int) (x + 0.5), (int) y, (int) z));
+					new BlockPos((int) (x + 1), (int) y, (int) z));
 			world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))), world.func_201672_e(),
 					new BlockPos((int) (x + 1), (int) y, (int) z));
@@ -368,7 +368,7 @@ public class AdvDiggerMineScriptProcedure extends ObsidianutilitiesModElements.M
 					new BlockPos((int) (x - 1), (int) y, (int) z));
 			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), false);
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), world.func_201672_e(),
-					new BlockPos((int) (x - 0.5), (int) y, (int) z));
+					new BlockPos((int) (x - 1), (int) y, (int) z));
 			world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))), world.func_201672_e(),
 					new BlockPos((int) (x - 1), (int) y, (int) z));

@@ -5,6 +5,8 @@ public class MaterialColor {
 	public static final MaterialColor field_151660_b = new MaterialColor(0);
 	public static final MaterialColor field_151661_c = new MaterialColor(1);
 	public static final MaterialColor field_151658_d = new MaterialColor(2);
+	public static final MaterialColor field_151668_h = new MaterialColor(6);
+	public static final MaterialColor field_151666_j = new MaterialColor(8);
 	public static final MaterialColor field_151669_i = new MaterialColor(7);
 	public static final MaterialColor field_151664_l = new MaterialColor(10);
 	public static final MaterialColor field_151645_D = new MaterialColor(28);
