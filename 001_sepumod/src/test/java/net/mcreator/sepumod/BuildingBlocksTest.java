@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.sepumod.block.BlockOfSmeltedObsidianIngotBlock;
 import net.mcreator.sepumod.block.BloodiedLeavesBlock;
+import net.mcreator.sepumod.block.BloodiedObsidianBlock;
 import net.mcreator.sepumod.block.BloodiedPlanksBlock;
 import net.mcreator.sepumod.block.BloodiedPolishedObsidianBlock;
 import net.mcreator.sepumod.block.CompressedObsidianBlock;
@@ -61,7 +62,8 @@ class BuildingBlocksTest {
 	void eachBlockWithoutALootTableDropsOneOfItselfOrNothing() {
 		ServerWorld world = Game.world();
 		Block[] dropsItself = {WitherLampBlock.block, WitherBricksBlock.block, ObsidianBricks1Block.block, BloodiedPlanksBlock.block, BloodiedPolishedObsidianBlock.block,
-				BlockOfSmeltedObsidianIngotBlock.block, CompressedObsidianBlock.block, WhiterrackBlock.block, ObsidianGrassBlock.block, ObsidianFlowerBlock.block};
+				BlockOfSmeltedObsidianIngotBlock.block, CompressedObsidianBlock.block, WhiterrackBlock.block, ObsidianGrassBlock.block, ObsidianFlowerBlock.block,
+				BloodiedObsidianBlock.block};
 		for (int i = 0; i < dropsItself.length; i++) {
 			BlockPos pos = new BlockPos(i * 3, 64, 0);
 			Game.place(world, dropsItself[i], pos, 0, Direction.UP);

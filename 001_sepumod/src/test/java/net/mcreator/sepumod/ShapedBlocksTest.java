@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sepumod.block.BloodiedLeavesBlock;
+import net.mcreator.sepumod.block.BloodiedObsidianBlock;
 import net.mcreator.sepumod.block.BloodiedLogBlock;
 import net.mcreator.sepumod.block.BloodiedPlanksBlock;
 import net.mcreator.sepumod.block.ObsidianBricksFenceBlock;
@@ -36,6 +37,9 @@ class ShapedBlocksTest {
 		// A player looking east places these facing back at him, west.
 		assertEquals(Direction.WEST, Game.place(world, BloodiedPlanksBlock.block, new BlockPos(0, 64, 0), EAST, Direction.UP).func_177229_b(HorizontalBlock.field_185512_D));
 		assertEquals(Direction.WEST, Game.place(world, WitherBricksBlock.block, new BlockPos(3, 64, 0), EAST, Direction.UP).func_177229_b(HorizontalBlock.field_185512_D));
+		BlockState bloodied = Game.place(world, BloodiedObsidianBlock.block, new BlockPos(12, 64, 0), EAST, Direction.UP);
+		assertEquals(Direction.NORTH, bloodied.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(HorizontalBlock.field_185512_D));
+		assertEquals(Direction.EAST, bloodied.func_185902_a(Mirror.FRONT_BACK).func_177229_b(HorizontalBlock.field_185512_D));
 		BlockState leaves = Game.place(world, BloodiedLeavesBlock.block, new BlockPos(6, 64, 0), SOUTH, Direction.UP);
 		assertEquals(Direction.NORTH, leaves.func_177229_b(HorizontalBlock.field_185512_D));
 		assertEquals(Direction.EAST, leaves.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(HorizontalBlock.field_185512_D));

@@ -15,6 +15,7 @@ import net.mcreator.sepumod.block.CompressedObsidianBlock;
 import net.mcreator.sepumod.block.WitherSlabBlock;
 import net.mcreator.sepumod.itemgroup.ObsidianUtilitiesItemGroup;
 import net.mcreator.sepumod.procedures.AdvDiggerMineScriptProcedure;
+import net.mcreator.sepumod.world.dimension.ObsidianSlayerDimensionDimension;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.Item;
@@ -37,7 +38,7 @@ class StartTest {
 					continue;
 				Object value = field.get(null);
 				assertNotNull(value, holder.value());
-				IForgeRegistry<?> registry = value instanceof Item ? ForgeRegistries.ITEMS : ForgeRegistries.BLOCKS;
+				IForgeRegistry<?> registry = ForgeRegistries.ALL.stream().filter(r -> r.getRegistrySuperType().isInstance(value)).findFirst().get();
 				assertSame(registry.getValue(new ResourceLocation(holder.value())), value);
 				if (value instanceof Item)
 					assertSame(ObsidianUtilitiesItemGroup.tab, ((Item) value).func_77640_w(), holder.value());
@@ -47,9 +48,9 @@ class StartTest {
 		// Elements with no holder are found as well, such as the procedures.
 		assertTrue(found.contains(AdvDiggerMineScriptProcedure.class) && found.contains(ObsidianUtilitiesItemGroup.class));
 		assertTrue(holders >= 27, "holders filled: " + holders);
-		// Every registered block has its block item in the tab.
+		// Every registered block but the portal has its block item in the tab.
 		for (net.minecraft.block.Block block : ForgeRegistries.BLOCKS.getValues())
-			if (block.getRegistryName().func_110624_b().equals("obsidianutilities"))
+			if (block.getRegistryName().func_110624_b().equals("obsidianutilities") && block != ObsidianSlayerDimensionDimension.portal)
 				assertSame(ObsidianUtilitiesItemGroup.tab, block.func_199767_j().func_77640_w(), block.getRegistryName().toString());
 		// Client setup set the slab's layer; the tab shows compressed obsidian and has no search bar.
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.func_228390_a_(WitherSlabBlock.block.func_176223_P()));

@@ -4,6 +4,8 @@ package net.minecraft.entity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -46,6 +48,16 @@ public abstract class Entity {
 
 	public Direction func_174811_aO() {
 		return Direction.func_176733_a(field_70177_z);
+	}
+
+	/** Moves the entity, on the server, into the world of the destination dimension. */
+	public Entity func_212321_a(DimensionType destination) {
+		if (field_70170_p.field_72995_K || field_70128_L)
+			return null;
+		ServerWorld target = ((ServerWorld) field_70170_p).func_73046_m().func_71218_a(destination);
+		field_70170_p.func_217467_h(this);
+		target.func_217376_c(this);
+		return this;
 	}
 
 	public CompoundNBT getPersistentData() {

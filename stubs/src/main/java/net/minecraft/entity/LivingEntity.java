@@ -98,6 +98,10 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	/** Shows the held item breaking; the stand-in draws nothing. */
+	public void func_213334_d(Hand hand) {
+	}
+
 	public ItemStack func_213357_a(World world, ItemStack food) {
 		food.func_190918_g(1);
 		return food;

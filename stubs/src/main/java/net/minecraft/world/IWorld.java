@@ -6,6 +6,7 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.gen.Heightmap;
 
 public interface IWorld extends IWorldReader {
 	World func_201672_e();
@@ -17,4 +18,6 @@ public interface IWorld extends IWorldReader {
 	boolean func_217376_c(Entity entity);
 
 	Random func_201674_k();
+
+	int func_201676_a(Heightmap.Type type, int x, int z);
 }

@@ -16,6 +16,7 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.dimension.DimensionType;
 
 /** A block state per position (air where none was set) and the entities added to it. */
@@ -25,10 +26,11 @@ public abstract class World implements IWorld {
 	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Object[]> placedTemplates = new ArrayList<>();
 
 	protected World(DimensionType type, boolean remote) {
 		this.field_72995_K = remote;
-		this.dimension = new Dimension(this, type);
+		this.dimension = type.func_218270_a(this);
 	}
 
 	@Override
@@ -65,6 +67,21 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_196958_f();
+	}
+
+	/** The height just above the column's highest block, or 0 for an empty column. */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		return blocks.keySet().stream().filter(p -> p.func_177958_n() == x && p.func_177952_p() == z).mapToInt(p -> p.func_177956_o() + 1).max().orElse(0);
+	}
+
+	/** Each template placed here: the template, its position and its settings. */
+	public List<Object[]> placedTemplates() {
+		return placedTemplates;
+	}
+
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
 	}
@@ -86,6 +103,11 @@ public abstract class World implements IWorld {
 		return entities.add(entity);
 	}
 
+	public void func_217467_h(Entity entity) {
+		entities.remove(entity);
+	}
+
+	@SuppressWarnings("unchecked")
 	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
 		return entities.stream().filter(type::isInstance).filter(e -> e.func_70089_S() && box.func_197744_e(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()))
 				.map(e -> (T) e).collect(Collectors.toList());

@@ -27,7 +27,9 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -72,6 +74,7 @@ public class ModLauncher {
 			bus.post(new RegistryEvent.Register<>(registry));
 			injectHolders(scan);
 		}
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -99,7 +102,7 @@ public class ModLauncher {
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
 			for (IForgeRegistry registry : ForgeRegistries.ALL)
-				if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(name))
+				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(registry.getValue(name)))
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 		}
 	}

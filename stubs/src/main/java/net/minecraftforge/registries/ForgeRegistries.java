@@ -29,6 +29,7 @@ public class ForgeRegistries {
 			Class.forName(Blocks.class.getName());
 			Class.forName(Items.class.getName());
 			Class.forName(SoundEvents.class.getName());
+			Class.forName(EntityType.class.getName());
 		} catch (ClassNotFoundException e) {
 			throw new ExceptionInInitializerError(e);
 		}

@@ -12,6 +12,7 @@ public class Material {
 	public static final Material field_151595_p = new Material(true, MaterialColor.field_151658_d);
 	public static final Material field_151573_f = new Material(true, MaterialColor.field_151668_h);
 	public static final Material field_151597_y = new Material(false, MaterialColor.field_151666_j);
+	public static final Material field_151567_E = new Material(false, MaterialColor.field_151660_b);
 	public static final Material field_151592_s = new Material(true, MaterialColor.field_151660_b);
 	private final boolean solid;
 	private final MaterialColor color;

@@ -20,6 +20,14 @@ public abstract class Placement<DC extends IPlacementConfig> {
 		}
 	};
 
+	/** Once, at the position itself. */
+	public static final Placement<NoPlacementConfig> field_215022_h = new Placement<NoPlacementConfig>() {
+		@Override
+		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, NoPlacementConfig config, BlockPos pos) {
+			return Stream.of(pos);
+		}
+	};
+
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
 	}
