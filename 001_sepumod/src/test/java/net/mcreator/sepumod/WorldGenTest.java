@@ -23,6 +23,11 @@ import net.mcreator.sepumod.block.ObsidianGrassBlock;
 import net.mcreator.sepumod.block.WhiterGasSlabBlock;
 import net.mcreator.sepumod.block.WhiterrackBlock;
 import net.mcreator.sepumod.block.WitherGasBlockBlock;
+import net.mcreator.sepumod.entity.ObsidianMob1Entity;
+import net.mcreator.sepumod.entity.ObsidianMob2Entity;
+import net.mcreator.sepumod.entity.ObsidianTitanEntity;
+import net.mcreator.sepumod.entity.ObsidianWeakMobEntity;
+import net.mcreator.sepumod.entity.RangedObsidianWeakMobEntity;
 import net.mcreator.sepumod.world.dimension.ObsidianSlayerDimensionDimension;
 import net.mcreator.sepumod.world.structure.BloodStructure1Structure;
 import net.mcreator.sepumod.world.structure.BloodStructure2Structure;
@@ -108,8 +113,40 @@ class WorldGenTest {
 		assertEquals(5, icy.itemWeight);
 	}
 
+	@Test
+	void obsidianBiomesTwoAndThreeSpawnTheModsMobsAndCarryTheirFeatures() {
+		Biome two = biome("obsidianbiome2"), three = biome("obsidianbiome3");
+		assertEquals("obsidianutilities:obsidianbiome", two.func_205402_s());
+		List<EntityType<?>> spawns = two.func_76747_a(EntityClassification.CREATURE).stream().map(e -> e.field_200702_b).collect(Collectors.toList());
+		assertTrue(spawns.contains(ObsidianMob1Entity.entity) && spawns.contains(ObsidianMob2Entity.entity) && spawns.contains(EntityType.field_200792_f));
+		spawns = three.func_76747_a(EntityClassification.CREATURE).stream().map(e -> e.field_200702_b).collect(Collectors.toList());
+		assertTrue(spawns.contains(ObsidianWeakMobEntity.entity) && spawns.contains(RangedObsidianWeakMobEntity.entity));
+		assertSame(WhiterrackBlock.block, three.func_203944_q().func_204108_a().func_177230_c());
+		// The titan spawns naturally in biome 2 only.
+		assertEquals(1, two.func_76747_a(EntityClassification.MONSTER).stream().filter(e -> e.field_200702_b == ObsidianTitanEntity.entity).count());
+		for (String other : new String[]{"obsidianbiome", "obsidianbiome3", "granitebiome", "voidbiome"})
+			assertTrue(biome(other).func_76747_a(EntityClassification.MONSTER).stream().noneMatch(e -> e.field_200702_b == ObsidianTitanEntity.entity), other);
+		// Biome 2's disks turn bloodied obsidian into gravel; its bloodied obsidian veins form in the slayer dimension only.
+		ServerWorld world = new ServerWorld(ObsidianSlayerDimensionDimension.type);
+		fill(world, BloodiedObsidianBlock.block, 4);
+		ConfiguredFeature<?, ?> disk = two.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+				.filter(f -> f.field_222738_b instanceof net.minecraft.world.gen.feature.SphereReplaceConfig).findFirst().get();
+		assertTrue(disk.func_222734_a(world, null, new Random(3), new BlockPos(0, 0, 0)));
+		assertTrue(count(world, Blocks.field_150351_n) > 0);
+		assertTrue(count(world, BloodiedObsidianBlock.block) > 0);
+		for (DimensionType dimension : new DimensionType[]{ObsidianSlayerDimensionDimension.type, DimensionType.field_223227_a_}) {
+			ServerWorld stone = new ServerWorld(dimension);
+			for (int x = 0; x < 16; x++)
+				for (int z = 0; z < 16; z++)
+					for (int y = 0; y < 256; y++)
+						stone.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+			ore(two, BloodiedObsidianBlock.block).func_222734_a(stone, null, new Random(5), new BlockPos(0, 0, 0));
+			assertEquals(dimension == ObsidianSlayerDimensionDimension.type, count(stone, BloodiedObsidianBlock.block) > 0, dimension.toString());
+		}
+	}
+
 	static ConfiguredFeature<?, ?> ore(Biome biome, Block block) {
-		return biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+		return biome.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream().filter(f -> f.field_222738_b instanceof OreFeatureConfig)
 				.filter(f -> ((OreFeatureConfig) f.field_222738_b).field_202444_d.func_177230_c() == block).findFirst().orElse(null);
 	}
 

@@ -18,6 +18,11 @@ public class Blocks {
 	public static final Block field_150351_n = register("gravel", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200948_a(0.6F, 0.6F)));
 	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200948_a(0.5F, 0.5F)));
 	public static final Block field_150402_ci = register("coal_block", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5.0F, 6.0F)));
+	public static final Block field_150338_P = register("brown_mushroom", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
+	public static final Block field_150337_Q = register("red_mushroom", new Block(Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a()));
+	public static final Block field_196706_do = register("red_mushroom_block", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.2F, 0.2F)));
+	public static final Block field_196705_dp = register("brown_mushroom_block", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.2F, 0.2F)));
+	public static final Block field_196708_dr = register("mushroom_stem", new Block(Block.Properties.func_200945_a(Material.field_151575_d).func_200948_a(0.2F, 0.2F)));
 	public static final Block field_196650_c = register("granite", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F)));
 	public static final Block field_196654_e = register("diorite", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F)));
 	public static final Block field_196656_g = register("andesite", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5F, 6.0F)));

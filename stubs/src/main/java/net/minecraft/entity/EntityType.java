@@ -1,17 +1,25 @@
 /* Stand-in for Minecraft 1.15.2 and Forge, written from the mod's calls; not the real host. */
 package net.minecraft.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = new EntityType<>(EntityClassification.MISC);
 	public static final EntityType<LightningBoltEntity> field_200728_aG = new EntityType<>(EntityClassification.MISC);
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(EntityClassification.MISC);
+	public static final EntityType<ArrowEntity> field_200790_d = new EntityType<>(EntityClassification.MISC);
+	public static final EntityType<PotionEntity> field_200754_at = new EntityType<>(EntityClassification.MISC);
 	public static final EntityType<?> field_200722_aA = vanilla("wither_skeleton", EntityClassification.MONSTER);
 	public static final EntityType<?> field_200724_aC = vanilla("wolf", EntityClassification.CREATURE);
 	public static final EntityType<?> field_200725_aD = vanilla("zombie", EntityClassification.MONSTER);
@@ -29,9 +37,105 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200811_y = vanilla("ghast", EntityClassification.MONSTER);
 	public static final EntityType<?> field_220351_aK = vanilla("wandering_trader", EntityClassification.CREATURE);
 	private final EntityClassification classification;
+	private final IFactory<T> factory;
+	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+	private final boolean immuneToFire;
+	private final float width, height;
+	private final String name;
 
 	protected EntityType(EntityClassification classification) {
+		this(null, classification, null, false, 0, 0, null);
+	}
+
+	private EntityType(IFactory<T> factory, EntityClassification classification, BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory,
+			boolean immuneToFire, float width, float height, String name) {
+		this.factory = factory;
 		this.classification = classification;
+		this.clientFactory = clientFactory;
+		this.immuneToFire = immuneToFire;
+		this.width = width;
+		this.height = height;
+		this.name = name;
+	}
+
+	/** A new entity of this type in the world, as the server makes one. */
+	public T func_200721_a(World world) {
+		return factory.create(this, world);
+	}
+
+	/** A new entity of this type from the server's spawn message, as the client makes one. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return clientFactory == null ? null : clientFactory.apply(packet, world);
+	}
+
+	public boolean func_220338_c() {
+		return immuneToFire;
+	}
+
+	public float func_220333_h() {
+		return width;
+	}
+
+	public float func_220334_j() {
+		return height;
+	}
+
+	public String func_210760_d() {
+		return name == null ? "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a() : "entity." + name;
+	}
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory<T> factory;
+		private final EntityClassification classification;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+		private boolean immuneToFire;
+		private float width = 0.6F, height = 1.8F;
+
+		private Builder(IFactory<T> factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
+			return new Builder<>(factory, classification);
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Builder<T> func_220320_c() {
+			this.immuneToFire = true;
+			return this;
+		}
+
+		/** How far away, how often and whether with velocity the server tells clients of it. */
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
+			this.clientFactory = clientFactory;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>(factory, classification, clientFactory, immuneToFire, width, height, id);
+		}
 	}
 
 	/** The vanilla creatures the mod's biomes spawn, registered under their vanilla ids. */

@@ -14,7 +14,11 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 /** Health within the max-health attribute, potion effects by kind, equipment by slot. */
@@ -23,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
+	private boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -55,6 +60,59 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70606_j(float health) {
 		this.health = Math.max(0, Math.min(health, func_110138_aP()));
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/** Takes the damage off the health; at none left the entity dies by that source. */
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || !func_70089_S())
+			return false;
+		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
+		return true;
+	}
+
+	/** Once: the killer is told, then the entity drops what it drops. */
+	public void func_70645_a(DamageSource source) {
+		if (dead)
+			return;
+		dead = true;
+		Entity killer = source.func_76346_g();
+		if (killer != null)
+			killer.func_70074_a(this);
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(source, 0, killer instanceof PlayerEntity);
+	}
+
+	/** The sounds of being hurt and of dying; the stand-in plays no sound, so there are none. */
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	/** A fall of more than three blocks hurts by the distance beyond, times the multiplier. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		int damage = MathHelper.func_76123_f((distance - 3.0F) * damageMultiplier);
+		if (damage <= 0)
+			return false;
+		func_70097_a(DamageSource.field_76379_h, damage);
+		return true;
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {

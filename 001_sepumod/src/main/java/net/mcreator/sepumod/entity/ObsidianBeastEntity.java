@@ -78,7 +78,7 @@ public class ObsidianBeastEntity extends ObsidianutilitiesModElements.ModElement
 	public void initElements() {
 		// The custom client factory points at the packet constructor, which reads this static
 		// field. The field must therefore be assigned here before any spawn packet can arrive.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1f, 2f)
 				.func_206830_a("obsidian_beast").setRegistryName("obsidian_beast"));
 		// The supplier reads entity when it is called, not when the lambda is created, so it

@@ -40,7 +40,9 @@ public class PlayerEntity extends LivingEntity {
 		return field_71075_bZ.field_75099_e;
 	}
 
+	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 	}
 }

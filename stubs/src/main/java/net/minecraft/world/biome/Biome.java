@@ -39,7 +39,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public List<SpawnListEntry> func_76747_a(EntityClassification type) {
-		return spawns.getOrDefault(type, new ArrayList<>());
+		return spawns.computeIfAbsent(type, t -> new ArrayList<>());
 	}
 
 	public ISurfaceBuilderConfig func_203944_q() {

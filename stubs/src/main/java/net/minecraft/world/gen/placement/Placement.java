@@ -9,6 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationSettings;
+import net.minecraft.world.gen.Heightmap;
 
 public abstract class Placement<DC extends IPlacementConfig> {
 	/** count tries per chunk, each at a random column and a height from bottomOffset up to maximum - topOffset. */
@@ -27,6 +28,33 @@ public abstract class Placement<DC extends IPlacementConfig> {
 			return Stream.of(pos);
 		}
 	};
+
+	/** count positions, each at a random column's surface. */
+	public static final Placement<FrequencyConfig> field_215015_a = surface(Heightmap.Type.MOTION_BLOCKING);
+	/** count positions, each on a random column's top solid block. */
+	public static final Placement<FrequencyConfig> field_215016_b = surface(Heightmap.Type.OCEAN_FLOOR_WG);
+	/** One chance in the config's of a position at a random column's surface. */
+	public static final Placement<ChanceConfig> field_215024_j = new Placement<ChanceConfig>() {
+		@Override
+		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, ChanceConfig config, BlockPos pos) {
+			if (rand.nextInt(config.field_202477_a) != 0)
+				return Stream.empty();
+			int x = pos.func_177958_n() + rand.nextInt(16), z = pos.func_177952_p() + rand.nextInt(16);
+			return Stream.of(new BlockPos(x, world.func_201676_a(Heightmap.Type.MOTION_BLOCKING, x, z), z));
+		}
+	};
+
+	private static Placement<FrequencyConfig> surface(Heightmap.Type heightmap) {
+		return new Placement<FrequencyConfig>() {
+			@Override
+			public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, FrequencyConfig config, BlockPos pos) {
+				return IntStream.range(0, config.field_202476_a).mapToObj(i -> {
+					int x = pos.func_177958_n() + rand.nextInt(16), z = pos.func_177952_p() + rand.nextInt(16);
+					return new BlockPos(x, world.func_201676_a(heightmap, x, z), z);
+				});
+			}
+		};
+	}
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);

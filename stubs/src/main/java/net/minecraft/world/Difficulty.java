@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.15.2 and Forge, written from the mod's calls; not the real host. */
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}
