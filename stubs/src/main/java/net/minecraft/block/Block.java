@@ -108,10 +108,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.resistance;
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
-	}
-
 	public int getHarvestLevel(BlockState state) {
 		return properties.harvestLevel;
 	}

@@ -29,10 +29,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -75,10 +71,6 @@ public abstract class Entity {
 
 	public CompoundNBT getPersistentData() {
 		return persistentData;
-	}
-
-	public void func_70106_y() {
-		field_70128_L = true;
 	}
 
 	public boolean func_70089_S() {

@@ -63,23 +63,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	/** A new entity of this type from the server's spawn message, as the client makes one. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return clientFactory == null ? null : clientFactory.apply(packet, world);
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
-	public float func_220333_h() {
-		return width;
-	}
-
-	public float func_220334_j() {
-		return height;
-	}
-
 	public String func_210760_d() {
 		return name == null ? "entity." + getRegistryName().func_110624_b() + "." + getRegistryName().func_110623_a() : "entity." + name;
 	}
@@ -143,9 +126,5 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		EntityType<?> type = new EntityType<>(classification);
 		ForgeRegistries.ENTITIES.register(type.setRegistryName(new ResourceLocation(id)));
 		return type;
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.entity.ai.attributes.RangedAttribute;
 /** The shared attributes with their defaults; the stand-in bounds them below by 0 only. */
 public class SharedMonsterAttributes {
 	public static final IAttribute field_111267_a = new RangedAttribute(null, "generic.maxHealth", 20.0D, 0.0D, Double.MAX_VALUE);
-	public static final IAttribute field_111265_b = new RangedAttribute(null, "generic.followRange", 32.0D, 0.0D, Double.MAX_VALUE);
 	public static final IAttribute field_111266_c = new RangedAttribute(null, "generic.knockbackResistance", 0.0D, 0.0D, Double.MAX_VALUE);
 	public static final IAttribute field_111263_d = new RangedAttribute(null, "generic.movementSpeed", 0.7D, 0.0D, Double.MAX_VALUE);
 	public static final IAttribute field_111264_e = new RangedAttribute(null, "generic.attackDamage", 2.0D, 0.0D, Double.MAX_VALUE);

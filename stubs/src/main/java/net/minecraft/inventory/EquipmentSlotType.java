@@ -12,10 +12,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public Group func_188453_a() {
-		return type;
-	}
-
 	/** The slot's place among its group: hands 0 and 1, armor 0 (feet) to 3 (head). */
 	public int func_188454_b() {
 		return index;

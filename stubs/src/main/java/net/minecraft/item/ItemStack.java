@@ -46,14 +46,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190917_f(int n) {
-		count += n;
-	}
-
 	public void func_190918_g(int n) {
 		count -= n;
 	}
@@ -122,13 +114,6 @@ public final class ItemStack {
 
 	public void onArmorTick(World world, PlayerEntity player) {
 		func_77973_b().onArmorTick(this, world, player);
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
-		return copy;
 	}
 
 	@Override

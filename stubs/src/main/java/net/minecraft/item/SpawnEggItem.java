@@ -19,8 +19,4 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> func_208076_b(CompoundNBT tag) {
 		return typeIn;
 	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
 }

@@ -15,16 +15,4 @@ public class CompoundNBT {
 	public double func_74769_h(String key) {
 		return values.containsKey(key) ? values.get(key).doubleValue() : 0;
 	}
-
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		return values.containsKey(key) ? values.get(key).intValue() : 0;
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
 }

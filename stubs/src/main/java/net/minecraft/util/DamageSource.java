@@ -7,17 +7,11 @@ import net.minecraft.entity.player.PlayerEntity;
 
 /** What hurt an entity: a kind, and for an attack the entity that dealt it. */
 public class DamageSource {
-	public static final DamageSource field_76372_a = new DamageSource("inFire");
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76370_b = new DamageSource("onFire");
-	public static final DamageSource field_76371_c = new DamageSource("lava");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76380_i = new DamageSource("outOfWorld");
 	public static final DamageSource field_76377_j = new DamageSource("generic");
-	public static final DamageSource field_76376_m = new DamageSource("magic");
-	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public final String field_76373_n;
 
 	public DamageSource(String type) {

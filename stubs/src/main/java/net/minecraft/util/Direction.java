@@ -51,12 +51,6 @@ public enum Direction {
 		return func_176731_b(func_176736_b() + 1);
 	}
 
-	public Direction func_176735_f() {
-		if (y != 0)
-			throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return func_176731_b(func_176736_b() + 3);
-	}
-
 	public static Direction func_176733_a(double yaw) {
 		return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D));
 	}

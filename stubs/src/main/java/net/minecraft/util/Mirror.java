@@ -9,8 +9,4 @@ public enum Mirror {
 		Direction.Axis axis = facing.func_176740_k();
 		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	public Direction func_185803_b(Direction facing) {
-		return func_185800_a(facing).func_185831_a(facing);
-	}
 }

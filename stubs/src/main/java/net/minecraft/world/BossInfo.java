@@ -24,14 +24,6 @@ public abstract class BossInfo {
 		field_186750_b = percent;
 	}
 
-	public Color func_186736_g() {
-		return field_186751_c;
-	}
-
-	public Overlay func_186740_h() {
-		return field_186752_d;
-	}
-
 	public enum Color {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

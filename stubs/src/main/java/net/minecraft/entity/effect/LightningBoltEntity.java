@@ -13,8 +13,4 @@ public class LightningBoltEntity extends Entity {
 		func_70107_b(x, y, z);
 		this.effectOnly = effectOnly;
 	}
-
-	public boolean isEffectOnly() {
-		return effectOnly;
-	}
 }

@@ -50,14 +50,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.parent;
 	}
 
-	public Category func_201856_r() {
-		return builder.category;
-	}
-
-	public float func_185353_n() {
-		return builder.temperature;
-	}
-
 	public int func_225528_a_(double x, double z) {
 		throw new UnsupportedOperationException("The stand-in draws no grass");
 	}

@@ -9,12 +9,4 @@ public class PrioritizedGoal extends Goal {
 		this.priority = priority;
 		this.inner = inner;
 	}
-
-	public int func_220771_h() {
-		return priority;
-	}
-
-	public Goal func_220772_j() {
-		return inner;
-	}
 }

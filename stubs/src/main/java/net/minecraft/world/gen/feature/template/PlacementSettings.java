@@ -46,12 +46,4 @@ public class PlacementSettings {
 		processors.add(processor);
 		return this;
 	}
-
-	public Mirror func_186212_b() {
-		return mirror;
-	}
-
-	public Rotation func_186215_c() {
-		return rotation;
-	}
 }
