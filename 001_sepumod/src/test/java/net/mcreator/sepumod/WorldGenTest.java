@@ -66,10 +66,11 @@ class WorldGenTest {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("obsidianutilities", id));
 	}
 
-	static void fill(ServerWorld world, Block block, int height) {
+	/** Fills the chunk at the origin with the block from one height up to another, both included. */
+	static void fill(ServerWorld world, Block block, int fromY, int toY) {
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
-				for (int y = 64 - height + 1; y <= 64; y++)
+				for (int y = fromY; y <= toY; y++)
 					world.func_175656_a(new BlockPos(x, y, z), block.func_176223_P());
 	}
 
@@ -128,7 +129,7 @@ class WorldGenTest {
 			assertTrue(biome(other).func_76747_a(EntityClassification.MONSTER).stream().noneMatch(e -> e.field_200702_b == ObsidianTitanEntity.entity), other);
 		// Biome 2's disks turn bloodied obsidian into gravel; its bloodied obsidian veins form in the slayer dimension only.
 		ServerWorld world = new ServerWorld(ObsidianSlayerDimensionDimension.type);
-		fill(world, BloodiedObsidianBlock.block, 4);
+		fill(world, BloodiedObsidianBlock.block, 61, 64);
 		ConfiguredFeature<?, ?> disk = two.func_203607_a(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
 				.filter(f -> f.field_222738_b instanceof net.minecraft.world.gen.feature.SphereReplaceConfig).findFirst().get();
 		assertTrue(disk.func_222734_a(world, null, new Random(3), new BlockPos(0, 0, 0)));
@@ -136,10 +137,7 @@ class WorldGenTest {
 		assertTrue(count(world, BloodiedObsidianBlock.block) > 0);
 		for (DimensionType dimension : new DimensionType[]{ObsidianSlayerDimensionDimension.type, DimensionType.field_223227_a_}) {
 			ServerWorld stone = new ServerWorld(dimension);
-			for (int x = 0; x < 16; x++)
-				for (int z = 0; z < 16; z++)
-					for (int y = 0; y < 256; y++)
-						stone.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+			fill(stone, Blocks.field_150348_b, 0, 255);
 			ore(two, BloodiedObsidianBlock.block).func_222734_a(stone, null, new Random(5), new BlockPos(0, 0, 0));
 			assertEquals(dimension == ObsidianSlayerDimensionDimension.type, count(stone, BloodiedObsidianBlock.block) > 0, dimension.toString());
 		}
@@ -160,10 +158,7 @@ class WorldGenTest {
 			assertEquals(null, ore(biome("granitebiome"), ore), name);
 			for (DimensionType dimension : new DimensionType[]{DimensionType.field_223227_a_, DimensionType.field_223228_b_, DimensionType.field_223229_c_}) {
 				ServerWorld world = new ServerWorld(dimension);
-				for (int x = 0; x < 16; x++)
-					for (int z = 0; z < 16; z++)
-						for (int y = 0; y < (int) o[2]; y++)
-							world.func_175656_a(new BlockPos(x, y, z), ((Block) o[1]).func_176223_P());
+				fill(world, (Block) o[1], 0, (int) o[2] - 1);
 				boolean placed = ore(biome("obsidianbiome"), ore).func_222734_a(world, null, new Random(7), new BlockPos(0, 0, 0));
 				boolean allowed = dimension != DimensionType.field_223229_c_;
 				assertEquals(allowed, placed, name + " in " + dimension);
@@ -178,7 +173,7 @@ class WorldGenTest {
 				: GenerationStage.Decoration.SURFACE_STRUCTURES;
 		ConfiguredFeature<?, ?> feature = obsidian.func_203607_a(stage).stream().filter(f -> f.field_222737_a.getClass().getEnclosingClass() == structure).findFirst().get();
 		ServerWorld world = new ServerWorld(dimension);
-		fill(world, ground, 1);
+		fill(world, ground, 64, 64);
 		feature.func_222734_a(world, null, random, new BlockPos(0, 0, 0));
 		return world.placedTemplates();
 	}
@@ -241,7 +236,7 @@ class WorldGenTest {
 			ConfiguredFeature<?, ?> feature = biome("obsidianbiome").func_203607_a(GenerationStage.Decoration.SURFACE_STRUCTURES).stream()
 					.filter(f -> f.field_222737_a.getClass().getEnclosingClass() == BloodStructure1Structure.class).findFirst().get();
 			ServerWorld world = new ServerWorld(ObsidianSlayerDimensionDimension.type);
-			fill(world, BloodiedObsidianBlock.block, 1);
+			fill(world, BloodiedObsidianBlock.block, 64, 64);
 			assertFalse(feature.func_222734_a(world, null, drawing(800000, true), new BlockPos(0, 0, 0)));
 			assertTrue(world.placedTemplates().isEmpty());
 		} finally {

@@ -7,13 +7,11 @@ public class BlockRayTraceResult {
 	private final Vec3d hitVec;
 	private final Direction face;
 	private final BlockPos pos;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
 		this.hitVec = hitVec;
 		this.face = face;
 		this.pos = pos;
-		this.inside = inside;
 	}
 
 	public Vec3d func_216347_e() {
