@@ -226,7 +226,7 @@ class MobsTest {
 	}
 
 	@Test
-	void theObsidianMobHurtBelow200StrikesLightningOnceAndStepsItsTimer() {
+	void theObsidianMobHurtBelow200StrikesLightningOneStageACall() {
 		ServerWorld world = Game.world();
 		MobEntity mob = spawn(world, ObsidianMobEntity.entity);
 		assertTrue(mob.func_110143_aJ() < 200);
@@ -238,5 +238,11 @@ class MobsTest {
 		mob.func_70097_a(DamageSource.field_76377_j, 1);
 		assertEquals(1, world.func_217357_a(LightningBoltEntity.class, new AxisAlignedBB(new BlockPos(4, 64, 4)).func_186662_g(3)).size());
 		assertEquals(-1, mob.getPersistentData().func_74769_h("Timer5"));
+		// once the first ring's wait has run out, the hurt that fires the second ring stops there
+		mob.getPersistentData().func_74780_a("Timer5", -2);
+		mob.getPersistentData().func_74780_a("Timer7", 0);
+		mob.func_70097_a(DamageSource.field_76377_j, 1);
+		assertEquals(5, world.func_217357_a(LightningBoltEntity.class, new AxisAlignedBB(new BlockPos(4, 64, 4)).func_186662_g(3)).size());
+		assertEquals(-3, mob.getPersistentData().func_74769_h("Timer5"));
 	}
 }

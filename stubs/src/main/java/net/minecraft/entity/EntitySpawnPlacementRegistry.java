@@ -1,8 +1,6 @@
 /* Stand-in for Minecraft 1.15.2 and Forge, written from the mod's calls; not the real host. */
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -11,14 +9,8 @@ import net.minecraft.world.gen.Heightmap;
 
 /** Where each entity type may spawn naturally. */
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
-
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		if (PREDICATES.put(type, predicate) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
 	}
-
-	@SuppressWarnings("unchecked")
 
 	public enum PlacementType {
 		ON_GROUND, IN_WATER, NO_RESTRICTIONS

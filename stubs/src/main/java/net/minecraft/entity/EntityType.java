@@ -36,25 +36,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> field_200804_r = vanilla("endermite", EntityClassification.MONSTER);
 	public static final EntityType<?> field_200811_y = vanilla("ghast", EntityClassification.MONSTER);
 	public static final EntityType<?> field_220351_aK = vanilla("wandering_trader", EntityClassification.CREATURE);
-	private final EntityClassification classification;
 	private final IFactory<T> factory;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-	private final boolean immuneToFire;
-	private final float width, height;
 	private final String name;
 
 	protected EntityType(EntityClassification classification) {
-		this(null, classification, null, false, 0, 0, null);
+		this(null, null);
 	}
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory,
-			boolean immuneToFire, float width, float height, String name) {
+	private EntityType(IFactory<T> factory, String name) {
 		this.factory = factory;
-		this.classification = classification;
-		this.clientFactory = clientFactory;
-		this.immuneToFire = immuneToFire;
-		this.width = width;
-		this.height = height;
 		this.name = name;
 	}
 
@@ -73,28 +63,20 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private boolean immuneToFire;
-		private float width = 0.6F, height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
@@ -112,12 +94,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, clientFactory, immuneToFire, width, height, id);
+			return new EntityType<>(factory, id);
 		}
 	}
 

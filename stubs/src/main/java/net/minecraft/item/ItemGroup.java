@@ -1,17 +1,12 @@
 /* Stand-in for Minecraft 1.15.2 and Forge, written from the mod's calls; not the real host. */
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class ItemGroup {
-	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	public ItemGroup(String label) {
 		this.label = label;
-		GROUPS.add(this);
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -7,13 +7,10 @@ import net.minecraft.nbt.CompoundNBT;
 /** An egg that spawns its entity type; two colours tint it. */
 public class SpawnEggItem extends Item {
 	private final EntityType<?> typeIn;
-	private final int primaryColor, secondaryColor;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColor, int secondaryColor, Properties properties) {
 		super(properties);
 		this.typeIn = typeIn;
-		this.primaryColor = primaryColor;
-		this.secondaryColor = secondaryColor;
 	}
 
 	public EntityType<?> func_208076_b(CompoundNBT tag) {

@@ -16,7 +16,8 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers obsidian gas, a gas with no collision like the wither gas block; the void biome is made of it.
+ * Registers obsidian gas, a gas with no collision like the wither gas block; the void biome is made
+ * of it.
  */
 @ObsidianutilitiesModElements.ModElement.Tag
 public class ObsidianGasBlock extends ObsidianutilitiesModElements.ModElement {

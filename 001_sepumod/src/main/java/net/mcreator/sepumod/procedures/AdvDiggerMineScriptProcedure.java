@@ -271,7 +271,7 @@ public class AdvDiggerMineScriptProcedure extends ObsidianutilitiesModElements.M
 			}
 		}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.WEST) {
 			// WEST is the -x side, so the layer is the plane x-1, spanning z-2 to z+2 and y to
-			// y+4. Most drops go to (x+1, y, z), the cell east of the digger. Example: a digger at
+			// y+4. All drops go to (x+1, y, z), the cell east of the digger. Example: a digger at
 			// (10, 64, -5) clears z -7 to -3, y 64 to 68 at x 9, with drops at (11, 64, -5).
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))), world.func_201672_e(),
 					new BlockPos((int) (x + 1), (int) y, (int) z));
@@ -361,7 +361,7 @@ public class AdvDiggerMineScriptProcedure extends ObsidianutilitiesModElements.M
 				return Direction.NORTH;
 			}
 		}.getDirection(new BlockPos((int) x, (int) y, (int) z)) == Direction.EAST) {
-			// EAST mirrors WEST along x: the layer is the plane x+1, and most drops go to (x-1, y,
+			// EAST mirrors WEST along x: the layer is the plane x+1, and all drops go to (x-1, y,
 			// z). Example: a digger at (10, 64, -5) clears z -7 to -3, y 64 to 68 at x 11, with
 			// drops at (9, 64, -5).
 			Block.func_220075_c(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))), world.func_201672_e(),

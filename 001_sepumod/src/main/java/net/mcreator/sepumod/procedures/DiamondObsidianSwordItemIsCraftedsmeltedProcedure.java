@@ -1,6 +1,6 @@
 package net.mcreator.sepumod.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.sepumod.ObsidianutilitiesModElements;
 import net.minecraft.enchantment.Enchantments;
@@ -15,7 +15,7 @@ public class DiamondObsidianSwordItemIsCraftedsmeltedProcedure extends Obsidianu
     /**
      * Without "itemstack" this only prints to stderr and returns.
      */
-    public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+    public static void executeProcedure(Map<String, Object> dependencies) {
         if (dependencies.get("itemstack") == null) {
             System.err.println("Failed to load dependency itemstack for procedure DiamondObsidianSwordItemIsCraftedsmelted!"
             );

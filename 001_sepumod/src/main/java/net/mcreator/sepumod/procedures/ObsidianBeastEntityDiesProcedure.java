@@ -9,7 +9,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.IWorld;
 
 /**
- * Death procedure: one obsidian core at x, y, z on the spawning side. A missing x, y, z or world logs and drops nothing.
+ * Death procedure: one obsidian core at x, y, z on the spawning side. A missing x, y, z or world
+ * logs and drops nothing.
  */
 @ObsidianutilitiesModElements.ModElement.Tag
 public class ObsidianBeastEntityDiesProcedure extends ObsidianutilitiesModElements.ModElement {

@@ -9,7 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Runs once per entity tick and reapplies a 60-long Effects.field_76429_m at amplifier 2, as the drake tick does.
+ * Runs once per entity tick and reapplies a 60-long Effects.field_76429_m at amplifier 2, as the
+ * drake tick does.
  */
 @ObsidianutilitiesModElements.ModElement.Tag
 public class ObsidianMob5OnEntityTickUpdateProcedure extends ObsidianutilitiesModElements.ModElement {

@@ -98,7 +98,7 @@ public class ObsidianMobEntityIsHurtProcedure extends ObsidianutilitiesModElemen
 					entity.getPersistentData().func_74780_a("Timer5", -3);
 					entity.getPersistentData().func_74780_a("Timer8", 10);
 				}
-				if ((entity.getPersistentData().func_74769_h("Timer5") == -3) && (entity.getPersistentData().func_74769_h("Timer7") == 0)) {
+				if ((entity.getPersistentData().func_74769_h("Timer5") == -3) && (entity.getPersistentData().func_74769_h("Timer8") == 0)) {
 					if (world instanceof ServerWorld) {
 						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 2), (int) y, (int) (z + 0), false));
 					}

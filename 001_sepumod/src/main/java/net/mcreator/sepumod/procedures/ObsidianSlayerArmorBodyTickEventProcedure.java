@@ -1,6 +1,6 @@
 package net.mcreator.sepumod.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.sepumod.ObsidianutilitiesModElements;
 import net.minecraft.entity.Entity;
@@ -17,7 +17,7 @@ public class ObsidianSlayerArmorBodyTickEventProcedure extends Obsidianutilities
 		super(instance, 81);
 	}
 
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure ObsidianSlayerArmorBodyTickEvent!");
 			return;

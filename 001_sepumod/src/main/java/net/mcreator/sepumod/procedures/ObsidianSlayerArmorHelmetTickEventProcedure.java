@@ -9,7 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Applies Effects.field_76426_n to a living wearer, as the chestplate does. A non-living entity gets nothing.
+ * Applies Effects.field_76426_n to a living wearer, as the chestplate does. A non-living entity
+ * gets nothing.
  */
 @ObsidianutilitiesModElements.ModElement.Tag
 public class ObsidianSlayerArmorHelmetTickEventProcedure extends ObsidianutilitiesModElements.ModElement {

@@ -1,6 +1,6 @@
 package net.mcreator.sepumod.procedures;
 
-import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.sepumod.ObsidianutilitiesModElements;
 import net.minecraft.enchantment.Enchantments;
@@ -16,7 +16,7 @@ public class ObsidianSwordItemIsCraftedsmeltedProcedure extends Obsidianutilitie
 	 * Adds Enchantments.field_77334_n at level 2 to the given stack in place. If the stack is
 	 * missing, it logs and returns unchanged.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("itemstack") == null) {
 			System.err.println("Failed to load dependency itemstack for procedure ObsidianSwordItemIsCraftedsmelted!");
 			return;

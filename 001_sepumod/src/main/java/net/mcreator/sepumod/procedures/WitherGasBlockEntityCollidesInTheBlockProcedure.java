@@ -9,7 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Gives a living entity inside the wither gas Effects.field_82731_v for 60 ticks at amplifier 1. A non-living entity gets nothing.
+ * Gives a living entity inside the wither gas Effects.field_82731_v for 60 ticks at amplifier 1. A
+ * non-living entity gets nothing.
  */
 @ObsidianutilitiesModElements.ModElement.Tag
 public class WitherGasBlockEntityCollidesInTheBlockProcedure extends ObsidianutilitiesModElements.ModElement {

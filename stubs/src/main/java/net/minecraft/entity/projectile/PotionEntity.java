@@ -8,15 +8,8 @@ import net.minecraft.world.World;
 
 /** A projectile that its shooter let fly. */
 public class PotionEntity extends Entity {
-	private final LivingEntity shooter;
-
 	public PotionEntity(World world, LivingEntity shooter) {
 		super(EntityType.field_200754_at, world);
-		this.shooter = shooter;
 		func_70107_b(shooter.func_226277_ct_(), shooter.func_226278_cu_(), shooter.func_226281_cx_());
-	}
-
-	public LivingEntity getShooter() {
-		return shooter;
 	}
 }

@@ -1,6 +1,0 @@
-/* Stand-in for Minecraft 1.15.2 and Forge, written from the mod's calls; not the real host. */
-package net.minecraft.util;
-
-public interface IStringSerializable {
-	String func_176610_l();
-}
