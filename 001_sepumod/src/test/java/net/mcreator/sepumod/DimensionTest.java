@@ -1,6 +1,7 @@
 package net.mcreator.sepumod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -16,8 +17,10 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class DimensionTest {
 	@Test
@@ -45,6 +48,12 @@ class DimensionTest {
 		assertSame(slayer, traveller.field_70170_p.func_201675_m().func_186058_p());
 		assertTrue(world.func_217357_a(PlayerEntity.class, new net.minecraft.util.math.AxisAlignedBB(portal).func_186662_g(100)).stream()
 				.noneMatch(p -> p == traveller));
+		assertNotNull(ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation("obsidianutilities:obsidianslayerdimension")));
+		// A portal inside the slayer dimension leads back to the overworld.
+		World slayerWorld = traveller.field_70170_p;
+		slayerWorld.func_175656_a(portal, ObsidianSlayerDimensionDimension.portal.func_176223_P());
+		slayerWorld.func_180495_p(portal).func_196950_a(slayerWorld, portal, traveller);
+		assertSame(world, traveller.field_70170_p);
 	}
 
 	@Test

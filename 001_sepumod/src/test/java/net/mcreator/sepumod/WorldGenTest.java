@@ -112,6 +112,19 @@ class WorldGenTest {
 		BiomeManager.BiomeEntry icy = BiomeManager.getBiomes(BiomeManager.BiomeType.ICY).get(0);
 		assertSame(voidBiome, icy.biome);
 		assertEquals(5, icy.itemWeight);
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.DESERT).stream().anyMatch(e -> e.biome == obsidian && e.itemWeight == 5));
+	}
+
+	@Test
+	void theSlayerDimensionIsMadeOfObsidianBiomesTwoAndThreeAndTheGraniteBiome() {
+		ServerWorld slayer = new ServerWorld(Game.world().func_73046_m(), ObsidianSlayerDimensionDimension.type);
+		assertTrue(slayer.func_201675_m() instanceof ObsidianSlayerDimensionDimension.CustomDimension);
+		BiomeProvider provider = slayer.func_201675_m().func_186060_c().func_202090_b();
+		java.util.Set<Biome> seen = new java.util.HashSet<>();
+		for (int x = -64; x < 64; x += 4)
+			for (int z = -64; z < 64; z += 4)
+				seen.add(provider.func_225526_b_(x, 16, z));
+		assertEquals(new java.util.HashSet<>(Arrays.asList(biome("obsidianbiome2"), biome("obsidianbiome3"), biome("granitebiome"))), seen);
 	}
 
 	@Test

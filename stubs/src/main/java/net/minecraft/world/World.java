@@ -18,6 +18,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.storage.WorldInfo;
 
 /** A block state per position (air where none was set) and the entities added to it. */
 public abstract class World implements IWorld {
@@ -27,6 +28,7 @@ public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Object[]> placedTemplates = new ArrayList<>();
+	private final WorldInfo worldInfo = new WorldInfo();
 
 	protected World(DimensionType type, boolean remote) {
 		this.field_72995_K = remote;
@@ -46,6 +48,10 @@ public abstract class World implements IWorld {
 	@Override
 	public Dimension func_201675_m() {
 		return dimension;
+	}
+
+	public WorldInfo func_72912_H() {
+		return worldInfo;
 	}
 
 	@Override

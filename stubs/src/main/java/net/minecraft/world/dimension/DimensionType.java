@@ -6,14 +6,18 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
 /** The dimensions by name: the three vanilla ones and those registered with the host. */
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new HashMap<>();
-	public static final DimensionType field_223227_a_ = register("overworld", Dimension::new);
-	public static final DimensionType field_223228_b_ = register("the_nether", Dimension::new);
-	public static final DimensionType field_223229_c_ = register("the_end", Dimension::new);
+	public static final DimensionType field_223227_a_ = register("overworld", VanillaDimension::new);
+	public static final DimensionType field_223228_b_ = register("the_nether", VanillaDimension::new);
+	public static final DimensionType field_223229_c_ = register("the_end", VanillaDimension::new);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
@@ -43,5 +47,56 @@ public class DimensionType {
 	@Override
 	public String toString() {
 		return name.toString();
+	}
+
+	/** The three vanilla dimensions: the stand-in knows only their type, no terrain, spawn or sky. */
+	private static class VanillaDimension extends Dimension {
+		VanillaDimension(World world, DimensionType type) {
+			super(world, type, 0.0F);
+		}
+
+		private UnsupportedOperationException unknown() {
+			return new UnsupportedOperationException("The stand-in knows only the type of " + func_186058_p());
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			throw unknown();
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			throw unknown();
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			throw unknown();
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			throw unknown();
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			throw unknown();
+		}
+
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			throw unknown();
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			throw unknown();
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			throw unknown();
+		}
 	}
 }

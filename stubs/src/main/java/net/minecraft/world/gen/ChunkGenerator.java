@@ -2,13 +2,17 @@
 package net.minecraft.world.gen;
 
 import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.provider.BiomeProvider;
 
-public class ChunkGenerator<C extends GenerationSettings> {
-	protected final IWorld field_222540_a;
-	protected final C field_222543_d;
+/** A world's generator; in the stand-in it only keeps the biome provider and builds no terrain. */
+public abstract class ChunkGenerator<C extends GenerationSettings> {
+	protected final BiomeProvider field_222542_c;
 
-	public ChunkGenerator(IWorld world, C settings) {
-		this.field_222540_a = world;
-		this.field_222543_d = settings;
+	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider, C settings) {
+		this.field_222542_c = biomeProvider;
+	}
+
+	public BiomeProvider func_202090_b() {
+		return field_222542_c;
 	}
 }

@@ -6,6 +6,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -26,6 +28,12 @@ public class ObsidianBiomeBiome extends ObsidianutilitiesModElements.ModElement 
 	public void initElements() {
 		// ObsidianGrassBlock.block is read when the supplier runs, after blocks are registered.
 		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Hot (2.0) and without rain: the overworld's DESERT climate, at the void biome's weight.
+		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT, new BiomeManager.BiomeEntry(biome, 5));
 	}
 
 	static class CustomBiome extends Biome {

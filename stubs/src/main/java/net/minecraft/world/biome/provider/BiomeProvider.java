@@ -6,7 +6,10 @@ import java.util.List;
 
 import net.minecraft.world.biome.Biome;
 
-public class BiomeProvider {
+/** Which biome stands where, in quarter-block noise coordinates. */
+public abstract class BiomeProvider {
 	/** The biomes a player may spawn in. */
 	public static final List<Biome> field_201540_a = new ArrayList<>();
+
+	public abstract Biome func_225526_b_(int x, int y, int z);
 }

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.15.2 and Forge, written from the mod's calls; not the real host. */
+package net.minecraft.world.storage;
+
+/** A world's saved settings; the stand-in keeps none. */
+public class WorldInfo {
+}
