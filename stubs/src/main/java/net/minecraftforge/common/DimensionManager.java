@@ -10,7 +10,7 @@ public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (DimensionType.func_193417_a(name) != null)
 			throw new IllegalArgumentException("A dimension is already registered as " + name);
-		if (type.getRegistryName() == null || ForgeRegistries.MOD_DIMENSIONS.getValue(type.getRegistryName()) != type)
+		if (!ForgeRegistries.MOD_DIMENSIONS.getValues().contains(type))
 			throw new IllegalArgumentException("The mod dimension for " + name + " is not in the mod-dimension registry");
 		return DimensionType.register(name, type.getFactory());
 	}

@@ -9,8 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Each call reapplies Effects.field_76420_g for 60 ticks at amplifier 3 to a living holder. A non-
- * living entity gets nothing.
+ * Each call reapplies Effects.field_76420_g for 60 ticks at amplifier 3 to a living holder. A
+ * non-living entity gets nothing.
  */
 @ObsidianutilitiesModElements.ModElement.Tag
 public class IronObsidianSwordToolInHandTickProcedure extends ObsidianutilitiesModElements.ModElement {

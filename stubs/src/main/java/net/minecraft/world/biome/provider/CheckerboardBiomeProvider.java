@@ -3,18 +3,16 @@ package net.minecraft.world.biome.provider;
 
 import net.minecraft.world.biome.Biome;
 
-/** The given biomes in turn along the diagonals of squares of 2^(size + 2) noise cells. */
+/** The given biomes in turn along the diagonals of squares of 8 noise cells (the host's size 1). */
 public class CheckerboardBiomeProvider extends BiomeProvider {
 	private final Biome[] biomes;
-	private final int shift;
 
 	public CheckerboardBiomeProvider(CheckerboardBiomeProviderSettings settings) {
 		this.biomes = settings.func_205432_a();
-		this.shift = settings.func_205433_b() + 2;
 	}
 
 	@Override
 	public Biome func_225526_b_(int x, int y, int z) {
-		return biomes[Math.floorMod((x >> shift) + (z >> shift), biomes.length)];
+		return biomes[Math.floorMod((x >> 3) + (z >> 3), biomes.length)];
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.storage.WorldInfo;
 
 public class CheckerboardBiomeProviderSettings {
 	private Biome[] biomes = new Biome[0];
-	private final int size = 1;
 
 	public CheckerboardBiomeProviderSettings(WorldInfo info) {
 	}
@@ -18,9 +17,5 @@ public class CheckerboardBiomeProviderSettings {
 
 	public Biome[] func_205432_a() {
 		return biomes;
-	}
-
-	public int func_205433_b() {
-		return size;
 	}
 }
