@@ -47,9 +47,9 @@ class ExcavatorTest {
 		assertSame(Blocks.field_150357_h, world.func_180495_p(mined.func_177982_a(-1, 0, 0)).func_177230_c());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(mined.func_177982_a(1, 0, 0)).func_177230_c());
 		assertSame(Blocks.field_150346_d, world.func_180495_p(mined.func_177982_a(0, 0, 1)).func_177230_c());
-		// The dug dirt drops where it stood; only the mined block wears the excavator.
+		// The dug dirt drops where it stood; the mined block and the six dug around it wear the excavator.
 		assertEquals(1, Game.dropsAt(world, mined.func_177982_a(-1, -1, 0)).size());
-		assertEquals(1, player.func_184614_ca().func_77952_i());
+		assertEquals(7, player.func_184614_ca().func_77952_i());
 	}
 
 	@Test
@@ -59,7 +59,9 @@ class ExcavatorTest {
 		Block dirt = Blocks.field_150346_d;
 		for (BlockPos at : new BlockPos[]{mined, mined.func_177982_a(0, 0, 1), mined.func_177982_a(0, 1, -1), mined.func_177982_a(1, 0, 0)})
 			world.func_175656_a(at, dirt.func_176223_P());
-		miner(world, 270).field_71134_c.func_180237_b(mined);
+		ServerPlayerEntity player = miner(world, 270);
+		player.field_71134_c.func_180237_b(mined);
+		assertEquals(3, player.func_184614_ca().func_77952_i());
 		assertTrue(world.func_180495_p(mined.func_177982_a(0, 0, 1)).func_196958_f());
 		assertTrue(world.func_180495_p(mined.func_177982_a(0, 1, -1)).func_196958_f());
 		assertSame(dirt, world.func_180495_p(mined.func_177982_a(1, 0, 0)).func_177230_c());

@@ -9,6 +9,7 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.sepumod.entity.ObsidianMob4Entity;
+import net.mcreator.sepumod.entity.ObsidianMobEntity;
 import net.mcreator.sepumod.entity.ObsidianTitanEntity;
 import net.mcreator.sepumod.procedures.AdvHitEntityProcedure;
 import net.mcreator.sepumod.procedures.CoredLegendHitEntityProcedure;
@@ -16,6 +17,7 @@ import net.mcreator.sepumod.procedures.LegendHitEntityProcedure;
 import net.mcreator.sepumod.procedures.ObsiBowBulletHitsEntityProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.server.ServerWorld;
@@ -41,9 +43,13 @@ class HitProceduresTest {
 			@SuppressWarnings("unchecked")
 			Consumer<Map<String, Object>> procedure = (Consumer<Map<String, Object>>) tier[0];
 			MobEntity light = MobsTest.spawn(world, ObsidianMob4Entity.entity);
+			MobEntity firstMob = MobsTest.spawn(world, ObsidianMobEntity.entity);
+			firstMob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000);
+			firstMob.func_70606_j(2000);
 			MobEntity heavy = MobsTest.spawn(world, ObsidianTitanEntity.entity);
 			PlayerEntity other = Game.player(world, 0, ItemStack.field_190927_a);
 			assertEquals((float) tier[1], loss(procedure, light));
+			assertEquals((float) tier[1], loss(procedure, firstMob));
 			assertEquals((float) tier[2], loss(procedure, heavy));
 			assertEquals(0f, loss(procedure, other));
 		}

@@ -63,7 +63,7 @@ class LootBlocksTest {
 	void rightClickingALootBlockDropsItsLootAndClearsIt() {
 		Game.mod();
 		assertLoot(ObsidianLootBlock.block, items(Items.field_151042_j, CompressedObsidianBlock.block, Items.field_151072_bj, Items.field_151074_bl,
-				Items.field_151045_i, ObsidianingotItem.block));
+				Items.field_151045_i, ObsidianingotItem.block, WhiterGasSlabBlock.block));
 		assertLoot(AdvObsidianLootBlock.block, items(Items.field_151042_j, CompressedObsidianBlock.block, Items.field_151072_bj, Items.field_151043_k,
 				ObsidianCoinItem.block, ObsidianLootBlock.block, ObsidianFlowerBlock.block, SmeltedObsidianIngotItem.block, Items.field_151045_i,
 				ObsidianingotItem.block, WhiterGasSlabBlock.block));

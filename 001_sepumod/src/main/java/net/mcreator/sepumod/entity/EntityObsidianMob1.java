@@ -144,11 +144,10 @@ public class EntityObsidianMob1 extends ElementsObsidianUtilities.ModElement {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// super runs first, so the default lightning handling applies before the procedure.
 			super.func_70077_a(entityLightningBolt);
-			// The int cast truncates toward zero, so x = -0.7 becomes 0, not -1. Negative
-			// positions land one block off from the floor value.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Floored, so x = -0.7 gives the block at -1 that the mob stands in.
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
 				Entity entity = this;
@@ -183,9 +182,9 @@ public class EntityObsidianMob1 extends ElementsObsidianUtilities.ModElement {
 			// super runs first, so the usual death handling finishes before the procedure runs at
 			// the death position.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = (int) Math.floor(this.field_70165_t);
+			int y = (int) Math.floor(this.field_70163_u);
+			int z = (int) Math.floor(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

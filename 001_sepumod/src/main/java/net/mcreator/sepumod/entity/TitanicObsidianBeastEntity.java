@@ -689,7 +689,7 @@ public class TitanicObsidianBeastEntity extends ObsidianutilitiesModElements.Mod
 			RightArm.func_78792_a(bone26);
 			setRotationAngle(bone26, -0.5236F, 0.0F, 0.2618F);
 			bone26.func_78784_a(696, 505).func_228303_a_(6.001F, -47.1381F, -51.4921F, 21.0F, 30.0F, 23.0F, 0.0F, true);
-			bone26.func_78784_a(623, 513).func_228303_a_(7.5192F, -60.9029F, -48.163F, 18.0F, 15.0F, 18.0F, 0.0F, true);
+			bone26.func_78784_a(623, 513).func_228303_a_(7.5192F, -60.9029F, -48.163F, 18.0F, 14.0F, 18.0F, 0.0F, true);
 			bone26.func_78784_a(570, 568).func_228303_a_(9.7452F, -69.4617F, -46.1384F, 15.0F, 9.0F, 15.0F, 0.0F, true);
 
 			bone27 = new ModelRenderer(this);

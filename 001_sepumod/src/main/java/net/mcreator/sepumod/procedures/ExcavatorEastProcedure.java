@@ -4,11 +4,11 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.sepumod.ObsidianutilitiesModElements;
-import net.mcreator.sepumod.item.ObsidianExcavatorItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -71,7 +71,7 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), world.func_201672_e(),
 						new BlockPos((int) x, (int) y, (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
-				ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 				if (_ist.func_96631_a((int) 1, new Random(), null)) {
 					_ist.func_190918_g((int) 1);
 					_ist.func_196085_b((int) 0);
@@ -89,7 +89,7 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), world.func_201672_e(),
 						new BlockPos((int) x, (int) y, (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
-				ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 				if (_ist.func_96631_a((int) 1, new Random(), null)) {
 					_ist.func_190918_g((int) 1);
 					_ist.func_196085_b((int) 0);
@@ -110,7 +110,7 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), world.func_201672_e(),
 						new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
-				ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 				if (_ist.func_96631_a((int) 1, new Random(), null)) {
 					_ist.func_190918_g((int) 1);
 					_ist.func_196085_b((int) 0);
@@ -127,7 +127,7 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)), world.func_201672_e(),
 						new BlockPos((int) x, (int) (y - 1), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
-				ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 				if (_ist.func_96631_a((int) 1, new Random(), null)) {
 					_ist.func_190918_g((int) 1);
 					_ist.func_196085_b((int) 0);
@@ -142,7 +142,7 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), world.func_201672_e(),
 						new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
-				ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 				if (_ist.func_96631_a((int) 1, new Random(), null)) {
 					_ist.func_190918_g((int) 1);
 					_ist.func_196085_b((int) 0);
@@ -161,7 +161,7 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))), world.func_201672_e(),
 						new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), false);
-				ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 				if (_ist.func_96631_a((int) 1, new Random(), null)) {
 					_ist.func_190918_g((int) 1);
 					_ist.func_196085_b((int) 0);
@@ -176,7 +176,7 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)), world.func_201672_e(),
 						new BlockPos((int) x, (int) (y + 1), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
-				ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 				if (_ist.func_96631_a((int) 1, new Random(), null)) {
 					_ist.func_190918_g((int) 1);
 					_ist.func_196085_b((int) 0);
@@ -191,7 +191,7 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 				Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), world.func_201672_e(),
 						new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false);
-				ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 				if (_ist.func_96631_a((int) 1, new Random(), null)) {
 					_ist.func_190918_g((int) 1);
 					_ist.func_196085_b((int) 0);

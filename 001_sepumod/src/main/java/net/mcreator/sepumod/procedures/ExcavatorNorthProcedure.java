@@ -4,11 +4,11 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.sepumod.ObsidianutilitiesModElements;
-import net.mcreator.sepumod.item.ObsidianExcavatorItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -78,10 +78,8 @@ public class ExcavatorNorthProcedure extends ObsidianutilitiesModElements.ModEle
 								new BlockPos((int) (x - 1), (int) y, (int) z));
 						world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 						{
-							// A new stack is made for each broken block. It is not taken from the
-							// entity, so whatever happens to its count and damage here stays on
-							// this local stack.
-							ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+							// Each broken block wears the stack in the entity's main hand.
+							ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 							if (_ist.func_96631_a(1, new Random(), null)) {
 								_ist.func_190918_g(1);
 								_ist.func_196085_b(0);
@@ -105,7 +103,7 @@ public class ExcavatorNorthProcedure extends ObsidianutilitiesModElements.ModEle
 								new BlockPos((int) (x + 1), (int) y, (int) z));
 						world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 						{
-							ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+							ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 							if (_ist.func_96631_a(1, new Random(), null)) {
 								_ist.func_190918_g(1);
 								_ist.func_196085_b(0);
@@ -129,7 +127,7 @@ public class ExcavatorNorthProcedure extends ObsidianutilitiesModElements.ModEle
 								new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
 						world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
 						{
-							ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+							ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 							if (_ist.func_96631_a(1, new Random(), null)) {
 								_ist.func_190918_g(1);
 								_ist.func_196085_b(0);
@@ -154,7 +152,7 @@ public class ExcavatorNorthProcedure extends ObsidianutilitiesModElements.ModEle
 								new BlockPos((int) x, (int) (y - 1), (int) z));
 						world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 						{
-							ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+							ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 							if (_ist.func_96631_a(1, new Random(), null)) {
 								_ist.func_190918_g(1);
 								_ist.func_196085_b(0);
@@ -178,7 +176,7 @@ public class ExcavatorNorthProcedure extends ObsidianutilitiesModElements.ModEle
 								new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
 						world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), false);
 						{
-							ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+							ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 							if (_ist.func_96631_a(1, new Random(), null)) {
 								_ist.func_190918_g(1);
 								_ist.func_196085_b(0);
@@ -202,7 +200,7 @@ public class ExcavatorNorthProcedure extends ObsidianutilitiesModElements.ModEle
 								new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
 						world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), false);
 						{
-							ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+							ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 							if (_ist.func_96631_a(1, new Random(), null)) {
 								_ist.func_190918_g(1);
 								_ist.func_196085_b(0);
@@ -226,7 +224,7 @@ public class ExcavatorNorthProcedure extends ObsidianutilitiesModElements.ModEle
 								new BlockPos((int) x, (int) (y + 1), (int) z));
 						world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 						{
-							ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+							ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 							if (_ist.func_96631_a(1, new Random(), null)) {
 								_ist.func_190918_g(1);
 								_ist.func_196085_b(0);
@@ -251,7 +249,7 @@ public class ExcavatorNorthProcedure extends ObsidianutilitiesModElements.ModEle
 								new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
 						world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), false);
 						{
-							ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+							ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 							if (_ist.func_96631_a(1, new Random(), null)) {
 								_ist.func_190918_g(1);
 								_ist.func_196085_b(0);

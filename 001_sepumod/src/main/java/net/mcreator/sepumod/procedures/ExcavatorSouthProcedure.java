@@ -4,11 +4,11 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.sepumod.ObsidianutilitiesModElements;
-import net.mcreator.sepumod.item.ObsidianExcavatorItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -83,7 +83,7 @@ public class ExcavatorSouthProcedure extends ObsidianutilitiesModElements.ModEle
 						new BlockPos((int) (x - 1), (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) z), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -103,7 +103,7 @@ public class ExcavatorSouthProcedure extends ObsidianutilitiesModElements.ModEle
 						new BlockPos((int) (x + 1), (int) y, (int) z));
 				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) z), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -126,7 +126,7 @@ public class ExcavatorSouthProcedure extends ObsidianutilitiesModElements.ModEle
 						new BlockPos((int) (x - 1), (int) (y - 1), (int) z));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -146,7 +146,7 @@ public class ExcavatorSouthProcedure extends ObsidianutilitiesModElements.ModEle
 						new BlockPos((int) x, (int) (y - 1), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -165,7 +165,7 @@ public class ExcavatorSouthProcedure extends ObsidianutilitiesModElements.ModEle
 						new BlockPos((int) (x + 1), (int) (y - 1), (int) z));
 				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -188,7 +188,7 @@ public class ExcavatorSouthProcedure extends ObsidianutilitiesModElements.ModEle
 						new BlockPos((int) (x - 1), (int) (y + 1), (int) z));
 				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -206,7 +206,7 @@ public class ExcavatorSouthProcedure extends ObsidianutilitiesModElements.ModEle
 						new BlockPos((int) x, (int) (y + 1), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -225,7 +225,7 @@ public class ExcavatorSouthProcedure extends ObsidianutilitiesModElements.ModEle
 						new BlockPos((int) (x + 1), (int) (y + 1), (int) z));
 				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);

@@ -4,11 +4,11 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.sepumod.ObsidianutilitiesModElements;
-import net.mcreator.sepumod.item.ObsidianExcavatorItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -85,7 +85,7 @@ public class ExcavatorWestProcedure extends ObsidianutilitiesModElements.ModElem
 				// Passes false, so only func_220075_c above acts on the old block's contents.
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -102,7 +102,7 @@ public class ExcavatorWestProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) y, (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -122,7 +122,7 @@ public class ExcavatorWestProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -139,7 +139,7 @@ public class ExcavatorWestProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) (y - 1), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -156,7 +156,7 @@ public class ExcavatorWestProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -177,7 +177,7 @@ public class ExcavatorWestProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -194,7 +194,7 @@ public class ExcavatorWestProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) (y + 1), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);
@@ -211,7 +211,7 @@ public class ExcavatorWestProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false);
 				{
-					ItemStack _ist = new ItemStack(ObsidianExcavatorItem.block, (int) (1));
+					ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
 						_ist.func_196085_b(0);

@@ -35,19 +35,17 @@ public class ObsiBowBulletHitsEntityProcedure extends ObsidianutilitiesModElemen
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// ObsidianMobEntity is missing from this light list: it sits in the heavy list below,
-		// unlike in LegendHitEntityProcedure.
-		if ((((entity) instanceof ObsidianMob1Entity.CustomEntity) || ((entity) instanceof ObsidianMob2Entity.CustomEntity)
-				|| ((entity) instanceof ObsidianMob3Entity.CustomEntity) || ((entity) instanceof ObsidianMob4Entity.CustomEntity)
-				|| ((entity) instanceof ObsidianMob5Entity.CustomEntity) || ((entity) instanceof ObsidianMob6Entity.CustomEntity)
-				|| ((entity) instanceof ObsidianWeakMobEntity.CustomEntity) || ((entity) instanceof RangedObsidianWeakMobEntity.CustomEntity))) {
+		if ((((entity) instanceof ObsidianMobEntity.CustomEntity) || ((entity) instanceof ObsidianMob1Entity.CustomEntity)
+				|| ((entity) instanceof ObsidianMob2Entity.CustomEntity) || ((entity) instanceof ObsidianMob3Entity.CustomEntity)
+				|| ((entity) instanceof ObsidianMob4Entity.CustomEntity) || ((entity) instanceof ObsidianMob5Entity.CustomEntity)
+				|| ((entity) instanceof ObsidianMob6Entity.CustomEntity) || ((entity) instanceof ObsidianWeakMobEntity.CustomEntity)
+				|| ((entity) instanceof RangedObsidianWeakMobEntity.CustomEntity))) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
 		}
 		// The heavy tier takes 100, five times the light tier's 20. The lists are disjoint, so
 		// only one hit applies.
 		if (((entity) instanceof ObsidianSlayerBossEntity.CustomEntity) || ((entity) instanceof ObsidianTitanEntity.CustomEntity)
-				|| ((entity) instanceof ObsidianBeastEntity.CustomEntity) || ((entity) instanceof ObsidianMobEntity.CustomEntity)
-				|| ((entity) instanceof TitanicObsidianBeastEntity.CustomEntity)) {
+				|| ((entity) instanceof ObsidianBeastEntity.CustomEntity) || ((entity) instanceof TitanicObsidianBeastEntity.CustomEntity)) {
 			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
 		}
 	}

@@ -94,7 +94,7 @@ public class ObsidianLootOnBlockRightClickedProcedure extends ObsidianutilitiesM
 				world.func_217376_c(entityToSpawn);
 			}
 		}
-		for (int index6 = 0; index6 < (int) (Math.random() * 1); index6++) {
+		for (int index6 = 0; index6 < (int) (Math.random() * 2); index6++) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WhiterGasSlabBlock.block, (int) (1)));
 				entityToSpawn.func_174867_a(10);

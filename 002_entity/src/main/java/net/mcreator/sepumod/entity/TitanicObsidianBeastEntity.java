@@ -638,7 +638,7 @@ public class TitanicObsidianBeastEntity extends ObsidianutilitiesModElements.Mod
 			// The mirror of bone19. The x range is negated and the mirror flag is true. For
 			// example, the left box spans -27.001 to -6.001 and this one spans 6.001 to 27.001.
 			bone26.field_78804_l.add(new ModelBox(bone26, 696, 505, 6.001F, -47.1381F, -51.4921F, 21, 30, 23, 0.0F, true));
-			bone26.field_78804_l.add(new ModelBox(bone26, 623, 513, 7.5192F, -60.9029F, -48.163F, 18, 15, 18, 0.0F, true));
+			bone26.field_78804_l.add(new ModelBox(bone26, 623, 513, 7.5192F, -60.9029F, -48.163F, 18, 14, 18, 0.0F, true));
 			bone26.field_78804_l.add(new ModelBox(bone26, 570, 568, 9.7452F, -69.4617F, -46.1384F, 15, 9, 15, 0.0F, true));
 			bone27 = new RendererModel(this);
 			bone27.func_78793_a(-22.3291F, -20.4098F, -16.8425F);
