@@ -47,7 +47,8 @@ class ExcavatorTest {
 		assertSame(Blocks.field_150357_h, world.func_180495_p(mined.func_177982_a(-1, 0, 0)).func_177230_c());
 		assertSame(Blocks.field_150348_b, world.func_180495_p(mined.func_177982_a(1, 0, 0)).func_177230_c());
 		assertSame(Blocks.field_150346_d, world.func_180495_p(mined.func_177982_a(0, 0, 1)).func_177230_c());
-		// The dug dirt drops where it stood; the mined block and the six dug around it wear the excavator.
+		// The dug dirt drops where it stood; the mined block and the six dug around it wear the
+		// excavator.
 		assertEquals(1, Game.dropsAt(world, mined.func_177982_a(-1, -1, 0)).size());
 		assertEquals(7, player.func_184614_ca().func_77952_i());
 	}

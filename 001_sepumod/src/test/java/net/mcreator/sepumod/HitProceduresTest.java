@@ -43,6 +43,7 @@ class HitProceduresTest {
 			@SuppressWarnings("unchecked")
 			Consumer<Map<String, Object>> procedure = (Consumer<Map<String, Object>>) tier[0];
 			MobEntity light = MobsTest.spawn(world, ObsidianMob4Entity.entity);
+			// Health enough that a heavy hit would show, and above the 200 under which it strikes.
 			MobEntity firstMob = MobsTest.spawn(world, ObsidianMobEntity.entity);
 			firstMob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(2000);
 			firstMob.func_70606_j(2000);
