@@ -133,7 +133,7 @@ public class ObsidianBeastEntity extends ObsidianutilitiesModElements.ModElement
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
-					new AvoidEntityGoal(this, TitanicObsidianBeastEntity.CustomEntity.class, (float) 20, 1, 1.2));
+					new AvoidEntityGoal(this, TitanicObsidianBeastEntity.CustomEntity.class, 20, 1, 1.2));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));

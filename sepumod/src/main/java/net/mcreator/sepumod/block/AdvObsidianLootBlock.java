@@ -90,7 +90,7 @@ public class AdvObsidianLootBlock extends ObsidianutilitiesModElements.ModElemen
 			// makes it empty, so nothing drops when the table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		/**

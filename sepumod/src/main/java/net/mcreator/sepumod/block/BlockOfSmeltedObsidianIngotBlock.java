@@ -95,7 +95,7 @@ public class BlockOfSmeltedObsidianIngotBlock extends ObsidianutilitiesModElemen
 			// Items from the loot table take priority. Otherwise exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

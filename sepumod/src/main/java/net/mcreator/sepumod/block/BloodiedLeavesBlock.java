@@ -117,7 +117,7 @@ public class BloodiedLeavesBlock extends ObsidianutilitiesModElements.ModElement
 			// makes it empty, so no item drops in that case.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class BloodiedLogBlock extends ObsidianutilitiesModElements.ModElement {
 			// Items from the loot table take priority. Otherwise exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -139,7 +139,7 @@ public class WhiterGasSlabBlock extends ObsidianutilitiesModElements.ModElement 
 				return dropsOriginal;
 			// A count of 0 makes an empty stack, so when the loot table yields nothing, nothing
 			// drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

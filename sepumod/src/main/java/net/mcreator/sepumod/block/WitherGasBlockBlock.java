@@ -122,7 +122,7 @@ public class WitherGasBlockBlock extends ObsidianutilitiesModElements.ModElement
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -161,7 +161,7 @@ public class WitherGasBlockBlock extends ObsidianutilitiesModElements.ModElement
 				return dropsOriginal;
 			// A count of 0 makes an empty stack, so when the loot table yields nothing, nothing
 			// drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, 0));
 		}
 
 		@Override

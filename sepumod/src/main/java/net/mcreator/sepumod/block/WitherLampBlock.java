@@ -76,7 +76,7 @@ public class WitherLampBlock extends ObsidianutilitiesModElements.ModElement {
 			// breaking it never drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

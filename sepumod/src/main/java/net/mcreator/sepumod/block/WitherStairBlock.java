@@ -93,7 +93,7 @@ public class WitherStairBlock extends ObsidianutilitiesModElements.ModElement {
 			// The loot table's result is kept when non-empty; otherwise exactly one stair drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

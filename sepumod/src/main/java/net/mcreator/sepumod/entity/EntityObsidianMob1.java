@@ -85,7 +85,7 @@ public class EntityObsidianMob1 extends ElementsObsidianUtilities.ModElement {
 			this.func_110163_bv();
 			// Each mob starts with one ItemObsidianSword.block in its main hand, the same item it
 			// drops below.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObsidianSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObsidianSword.block, 1));
 		}
 
 		@Override
@@ -117,7 +117,7 @@ public class EntityObsidianMob1 extends ElementsObsidianUtilities.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemObsidianSword.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemObsidianSword.block, 1).func_77973_b();
 		}
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {

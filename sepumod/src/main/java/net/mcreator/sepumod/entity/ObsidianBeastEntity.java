@@ -136,19 +136,18 @@ public class ObsidianBeastEntity extends ObsidianutilitiesModElements.ModElement
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// The raw Class casts let the generic goal constructors accept these class literals.
 			// Avoiding the titanic beast, at priority 1, takes precedence over the melee attack at
 			// 3.
-			this.field_70714_bg.func_75776_a(1,new AvoidEntityGoal(this, (java.lang.Class) TitanicObsidianBeastEntity.CustomEntity.class, (float) 20, 1, 1.2));
+			this.field_70714_bg.func_75776_a(1,new AvoidEntityGoal(this, TitanicObsidianBeastEntity.CustomEntity.class, 20, 1, 1.2));
 			// The class passed to func_220794_a is this entity's own runtime class, so it follows
 			// subclasses.
 			this.field_70715_bh.func_75776_a(2, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
-			this.field_70714_bg.func_75776_a(3, (new MeleeAttackGoal(this, (double) 1.2, (boolean) true)));
-			this.field_70715_bh.func_75776_a(4, (new NearestAttackableTargetGoal(this, (java.lang.Class) PlayerEntity.class, false, false)));
-			this.field_70715_bh.func_75776_a(5, (new NearestAttackableTargetGoal(this, (java.lang.Class) ServerPlayerEntity.class, false, false)));
+			this.field_70714_bg.func_75776_a(3, (new MeleeAttackGoal(this, 1.2, true)));
+			this.field_70715_bh.func_75776_a(4, (new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false)));
+			this.field_70715_bh.func_75776_a(5, (new NearestAttackableTargetGoal(this, ServerPlayerEntity.class, false, false)));
 			// MobEntity is a broad target class, so other mobs can also become targets after the
 			// player entries.
-			this.field_70715_bh.func_75776_a(6, (new NearestAttackableTargetGoal(this, (java.lang.Class) MobEntity.class, false, false)));
+			this.field_70715_bh.func_75776_a(6, (new NearestAttackableTargetGoal(this, MobEntity.class, false, false)));
 			this.field_70714_bg.func_75776_a(7, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(8, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(9, new SwimGoal(this));
@@ -166,17 +165,17 @@ public class ObsidianBeastEntity extends ObsidianutilitiesModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death"));
 		}
 
 		/**

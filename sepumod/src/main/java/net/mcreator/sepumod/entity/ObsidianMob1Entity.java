@@ -110,7 +110,7 @@ public class ObsidianMob1Entity extends ObsidianutilitiesModElements.ModElement 
 			func_110163_bv();
 			// Every instance, including client-side copies, starts holding one obsidian sword;
 			// ObsidianSwordItem.block must already be injected.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ObsidianSwordItem.block, 1));
 		}
 
 		public IPacket<?> func_213297_N() {
@@ -124,7 +124,7 @@ public class ObsidianMob1Entity extends ObsidianutilitiesModElements.ModElement 
 			// Super's goals are added first; the numbers below are priorities that share those
 			// queues.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 0.6, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.6, false));
 			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 1.1));
 			// This goal goes to the second goal field rather than field_70714_bg.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
@@ -148,20 +148,20 @@ public class ObsidianMob1Entity extends ObsidianutilitiesModElements.ModElement 
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Added on top of super's drops: one sword on every drop call, whatever the looting
 			// level.
-			func_199701_a_(new ItemStack(ObsidianSwordItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(ObsidianSwordItem.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by registry name on each call, not cached.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override

@@ -118,7 +118,7 @@ public class ObsidianMob5Entity extends ObsidianutilitiesModElements.ModElement 
 			field_70728_aV = 250;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronObsidianSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(IronObsidianSwordItem.block, 1));
 		}
 
 		@Override
@@ -156,22 +156,22 @@ public class ObsidianMob5Entity extends ObsidianutilitiesModElements.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The sword is dropped once per call, on top of the parent's drops.
-			this.func_199701_a_(new ItemStack(IronObsidianSwordItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(IronObsidianSwordItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -295,8 +295,8 @@ public class ObsidianMob5Entity extends ObsidianutilitiesModElements.ModElement 
 		 * This is built during field initialisation, after the parent constructor and before the
 		 * constructor body, from func_145748_c_ at that moment.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE,
-				BossInfo.Overlay.PROGRESS));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.WHITE,
+				BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

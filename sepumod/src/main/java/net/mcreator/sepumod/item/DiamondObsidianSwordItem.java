@@ -53,7 +53,7 @@ public class DiamondObsidianSwordItem extends ObsidianutilitiesModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, 1)});
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ObsidianUtilitiesItemGroup.tab)) {
 			@Override

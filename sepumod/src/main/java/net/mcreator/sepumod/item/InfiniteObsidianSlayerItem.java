@@ -47,7 +47,7 @@ public class InfiniteObsidianSlayerItem extends ObsidianutilitiesModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedObsidianBlock.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ObsidianUtilitiesItemGroup.tab)) {
 		}.setRegistryName("infiniteobsidianslayer"));

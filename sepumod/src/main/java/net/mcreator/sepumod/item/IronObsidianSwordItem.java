@@ -64,7 +64,7 @@ public class IronObsidianSwordItem extends ObsidianutilitiesModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The repair material is one smelted obsidian ingot. The ingot's holder is read
 				// when this runs, so it must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SmeltedObsidianIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SmeltedObsidianIngotItem.block, 1)});
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ObsidianUtilitiesItemGroup.tab)) {
 			@Override

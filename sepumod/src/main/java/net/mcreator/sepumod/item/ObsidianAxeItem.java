@@ -50,7 +50,7 @@ public class ObsidianAxeItem extends ObsidianutilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is one compressed obsidian block, the same one the shovel
 				// uses.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedObsidianBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedObsidianBlock.block, 1)});
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ObsidianUtilitiesItemGroup.tab)) {
 		}.setRegistryName("obsidianaxe"));

@@ -58,7 +58,7 @@ public class ObsidianExcavatorItem extends ObsidianutilitiesModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedObsidianBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedObsidianBlock.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ObsidianUtilitiesItemGroup.tab)) {
 			@Override

@@ -49,7 +49,7 @@ public class ObsidianShovelItem extends ObsidianutilitiesModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The repair material is one compressed obsidian block, the same one the axe uses.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedObsidianBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CompressedObsidianBlock.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ObsidianUtilitiesItemGroup.tab)) {
 		}.setRegistryName("obsidianshovel"));

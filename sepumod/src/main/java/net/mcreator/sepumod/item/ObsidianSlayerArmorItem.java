@@ -76,7 +76,7 @@ public class ObsidianSlayerArmorItem extends ObsidianutilitiesModElements.ModEle
 
 			public Ingredient func_200898_c() {
 				// The repair material is one obsidian ingot.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ObsidianingotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ObsidianingotItem.block, 1)});
 			}
 
 			// This is client-only, so server code must not call it.

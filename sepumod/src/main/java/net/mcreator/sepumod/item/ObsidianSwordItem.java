@@ -50,7 +50,7 @@ public class ObsidianSwordItem extends ObsidianutilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is one vanilla block taken from Blocks, not an item from
 				// this mod.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150343_Z, 1)});
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(ObsidianUtilitiesItemGroup.tab)) {
 		}.setRegistryName("obsidiansword"));

@@ -57,7 +57,7 @@ public class RefinedObsidianSwordItem extends ObsidianutilitiesModElements.ModEl
 			public Ingredient func_200924_f() {
 				// Builds a fresh one-item stack from the compressed obsidian holder each time it
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(CompressedObsidianBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedObsidianBlock.block, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ObsidianUtilitiesItemGroup.tab)) {
 			@Override

@@ -26,7 +26,7 @@ public class ObsidianUtilitiesItemGroup extends ObsidianutilitiesModElements.Mod
 			public ItemStack func_78016_d() {
 				// The icon comes from the compressed obsidian holder, and a new stack is built on
 				// every call.
-				return new ItemStack(CompressedObsidianBlock.block, (int) (1));
+				return new ItemStack(CompressedObsidianBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -58,77 +58,77 @@ public class ProcedureAdvObsiLootRClick extends ElementsObsidianUtilities.ModEle
 			// numbers but create nothing.
 			if (!world.field_72995_K) {
 				// Items appear at the block's integer corner coordinates, not its centre.
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151042_j, (int) (1)));
-				entityToSpawn.func_174867_a((int) (10));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151042_j, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int i = 0; i < (int) (Math.random() * 6); i++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(BlockCompressedObsidian.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) (10));
+						new ItemStack(BlockCompressedObsidian.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int i = 0; i < (int) (Math.random() * 5); i++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151043_k, (int) (1)));
-				entityToSpawn.func_174867_a((int) (10));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151043_k, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int i = 0; i < (int) (Math.random() * 5); i++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemObsidianCoin.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) (10));
+						new ItemStack(ItemObsidianCoin.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int i = 0; i < (int) (Math.random() * 3); i++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(BlockObsidianLoot.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) (10));
+						new ItemStack(BlockObsidianLoot.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int i = 0; i < (int) (Math.random() * 5); i++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(BlockObsidianFlower.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) (10));
+						new ItemStack(BlockObsidianFlower.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int i = 0; i < (int) (Math.random() * 2); i++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(ItemSmeltedObsidianIngot.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) (10));
+						new ItemStack(ItemSmeltedObsidianIngot.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int i = 0; i < (int) (Math.random() * 4); i++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, (int) (1)));
-				entityToSpawn.func_174867_a((int) (10));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(Items.field_151045_i, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int i = 0; i < (int) (Math.random() * 4); i++) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemObsidianingot.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) (10));
+				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemObsidianingot.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}
 		for (int i = 0; i < (int) (Math.random() * 2); i++) {
 			if (!world.field_72995_K) {
 				EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-						new ItemStack(BlockWhiterGasSlab.block, (int) (1)));
-				entityToSpawn.func_174867_a((int) (10));
+						new ItemStack(BlockWhiterGasSlab.block, 1));
+				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -38,13 +38,13 @@ public class AdvHitEntityProcedure extends ObsidianutilitiesModElements.ModEleme
 				|| (entity instanceof ObsidianMob4Entity.CustomEntity) || (entity instanceof ObsidianMob5Entity.CustomEntity)
 				|| (entity instanceof ObsidianMob6Entity.CustomEntity) || (entity instanceof ObsidianWeakMobEntity.CustomEntity)
 				|| (entity instanceof RangedObsidianWeakMobEntity.CustomEntity))) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 40);
+			entity.func_70097_a(DamageSource.field_76377_j, 40);
 		}
 		// Boss tier, checked separately: 200 damage. Both checks are independent ifs, so an entity
 		// matching both lists is hit twice. Any other entity is left untouched.
 		if (((entity instanceof ObsidianSlayerBossEntity.CustomEntity) || (entity instanceof ObsidianTitanEntity.CustomEntity)
 				|| (entity instanceof ObsidianBeastEntity.CustomEntity) || (entity instanceof TitanicObsidianBeastEntity.CustomEntity))) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 200);
+			entity.func_70097_a(DamageSource.field_76377_j, 200);
 		}
 	}
 }

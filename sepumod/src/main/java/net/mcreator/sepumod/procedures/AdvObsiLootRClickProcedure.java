@@ -57,7 +57,7 @@ public class AdvObsiLootRClickProcedure extends ObsidianutilitiesModElements.Mod
 				// On the client nothing spawns, but the counter still advances, so the loop ends
 				// the same way.
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151042_j, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -71,7 +71,7 @@ public class AdvObsiLootRClickProcedure extends ObsidianutilitiesModElements.Mod
 			// drops.
 			while (_sayiSayac < (int) (Math.random() * 6)) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CompressedObsidianBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(CompressedObsidianBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -83,7 +83,7 @@ public class AdvObsiLootRClickProcedure extends ObsidianutilitiesModElements.Mod
 			_sayiSayac = 0;
 			while (_sayiSayac < (int) (Math.random() * 6)) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151072_bj, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151072_bj, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -95,7 +95,7 @@ public class AdvObsiLootRClickProcedure extends ObsidianutilitiesModElements.Mod
 			_sayiSayac = 0;
 			while (_sayiSayac < (int) (Math.random() * 5)) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151043_k, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151043_k, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -107,7 +107,7 @@ public class AdvObsiLootRClickProcedure extends ObsidianutilitiesModElements.Mod
 			_sayiSayac = 0;
 			while (_sayiSayac < (int) (Math.random() * 5)) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ObsidianCoinItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ObsidianCoinItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -119,7 +119,7 @@ public class AdvObsiLootRClickProcedure extends ObsidianutilitiesModElements.Mod
 			_sayiSayac = 0;
 			while (_sayiSayac < (int) (Math.random() * 3)) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ObsidianLootBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ObsidianLootBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -131,7 +131,7 @@ public class AdvObsiLootRClickProcedure extends ObsidianutilitiesModElements.Mod
 			_sayiSayac = 0;
 			while (_sayiSayac < (int) (Math.random() * 5)) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ObsidianFlowerBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ObsidianFlowerBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -145,7 +145,7 @@ public class AdvObsiLootRClickProcedure extends ObsidianutilitiesModElements.Mod
 			// drops 0 or 1 with equal chance.
 			while (_sayiSayac < (int) (Math.random() * 2)) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SmeltedObsidianIngotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SmeltedObsidianIngotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -157,7 +157,7 @@ public class AdvObsiLootRClickProcedure extends ObsidianutilitiesModElements.Mod
 			_sayiSayac = 0;
 			while (_sayiSayac < (int) (Math.random() * 4)) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(Items.field_151045_i, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -169,7 +169,7 @@ public class AdvObsiLootRClickProcedure extends ObsidianutilitiesModElements.Mod
 			_sayiSayac = 0;
 			while (_sayiSayac < (int) (Math.random() * 4)) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ObsidianingotItem.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ObsidianingotItem.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -181,7 +181,7 @@ public class AdvObsiLootRClickProcedure extends ObsidianutilitiesModElements.Mod
 			_sayiSayac = 0;
 			while (_sayiSayac < (int) (Math.random() * 2)) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WhiterGasSlabBlock.block, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WhiterGasSlabBlock.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

@@ -41,13 +41,13 @@ public class CoredLegendHitEntityProcedure extends ObsidianutilitiesModElements.
 				|| entity instanceof ObsidianMob6Entity.CustomEntity || entity instanceof ObsidianWeakMobEntity.CustomEntity
 				|| entity instanceof RangedObsidianWeakMobEntity.CustomEntity) {
 			// Ordinary obsidian mobs take 160; entities of no listed type are left untouched.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 160);
+			entity.func_70097_a(DamageSource.field_76377_j, 160);
 		}
 		// A separate if, not else-if, so an entity matching both groups would be hit twice.
 		if (entity instanceof ObsidianSlayerBossEntity.CustomEntity || entity instanceof ObsidianTitanEntity.CustomEntity
 				|| entity instanceof ObsidianBeastEntity.CustomEntity || entity instanceof TitanicObsidianBeastEntity.CustomEntity) {
 			// Boss-tier types take 1000, same source as the ordinary mobs.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 1000);
+			entity.func_70097_a(DamageSource.field_76377_j, 1000);
 		}
 	}
 }

@@ -26,11 +26,11 @@ public class CoredObsidianSlayerToolInHandTickProcedure extends Obsidianutilitie
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 3));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 3));
         if (entity instanceof LivingEntity)
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 3));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 3));
         // Scanning the active effects means the 3600-tick effect is applied once and left to run
         // out, rather than being restarted on every call.
         if ((!new Object() {
@@ -45,6 +45,6 @@ public class CoredObsidianSlayerToolInHandTickProcedure extends Obsidianutilitie
                 return false;
             }
         }.check()) && (entity instanceof LivingEntity))
-            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 3600, (int) 4));
+            ((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 3600, 4));
     }
 }

@@ -24,6 +24,6 @@ public class EmeraldedObsidianSwordItemIsCraftedsmeltedProcedure extends Obsidia
         ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
         // Adds Enchantments.field_77334_n at level 2 to the passed stack in place. Nothing is
         // returned.
-        itemstack.func_77966_a(Enchantments.field_77334_n, (int) 2);
+        itemstack.func_77966_a(Enchantments.field_77334_n, 2);
     }
 }

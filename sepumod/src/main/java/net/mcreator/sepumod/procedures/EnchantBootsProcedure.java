@@ -28,17 +28,17 @@ public class EnchantBootsProcedure extends ObsidianutilitiesModElements.ModEleme
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if (itemstack.func_77973_b() == new ItemStack(ObsidianSlayerArmorItem.boots, (int) (1)).func_77973_b())
+		if (itemstack.func_77973_b() == new ItemStack(ObsidianSlayerArmorItem.boots, 1).func_77973_b())
 			itemstack.func_77966_a(Enchantments.field_180309_e, 2);
-		if (itemstack.func_77973_b() == new ItemStack(ObsidianSlayerArmorItem.body, (int) (1)).func_77973_b())
+		if (itemstack.func_77973_b() == new ItemStack(ObsidianSlayerArmorItem.body, 1).func_77973_b())
 			itemstack.func_77966_a(Enchantments.field_185297_d, 5);
-		if (itemstack.func_77973_b() == new ItemStack(AdvancedSlayerArmorItem.boots, (int) (1)).func_77973_b())
+		if (itemstack.func_77973_b() == new ItemStack(AdvancedSlayerArmorItem.boots, 1).func_77973_b())
 			itemstack.func_77966_a(Enchantments.field_180309_e, 1);
-		if (itemstack.func_77973_b() == new ItemStack(AdvancedSlayerArmorItem.body, (int) (1)).func_77973_b())
+		if (itemstack.func_77973_b() == new ItemStack(AdvancedSlayerArmorItem.body, 1).func_77973_b())
 			itemstack.func_77966_a(Enchantments.field_185297_d, 2);
-		if (itemstack.func_77973_b() == new ItemStack(SlayerBootsItem.boots, (int) (1)).func_77973_b())
+		if (itemstack.func_77973_b() == new ItemStack(SlayerBootsItem.boots, 1).func_77973_b())
 			itemstack.func_77966_a(Enchantments.field_180309_e, 0);
-		if (itemstack.func_77973_b() == new ItemStack(SlayerBootsItem.body, (int) (1)).func_77973_b())
+		if (itemstack.func_77973_b() == new ItemStack(SlayerBootsItem.body, 1).func_77973_b())
 			itemstack.func_77966_a(Enchantments.field_185297_d, 0);
 	}
 }

@@ -72,9 +72,9 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) y, (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z - 1)), false);
 				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 			// This is the same test as for z - 1, with the block comparison written twice. A
@@ -90,9 +90,9 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) y, (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 1)), false);
 				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
@@ -111,9 +111,9 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) (y - 1), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), false);
 				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 			// This is the position directly below the centre. Unlike row y, rows y - 1 and y + 1
@@ -128,9 +128,9 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) (y - 1), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) z), false);
 				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
@@ -143,9 +143,9 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) (y - 1), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), false);
 				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}
@@ -162,9 +162,9 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) (y + 1), (int) (z - 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), false);
 				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() != Blocks.field_150357_h.func_176223_P().func_177230_c())
@@ -177,9 +177,9 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) (y + 1), (int) z));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) z), false);
 				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 			if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() != Blocks.field_150357_h.func_176223_P()
@@ -192,9 +192,9 @@ public class ExcavatorEastProcedure extends ObsidianutilitiesModElements.ModElem
 						new BlockPos((int) x, (int) (y + 1), (int) (z + 1)));
 				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), false);
 				ItemStack _ist = ((LivingEntity) entity).func_184614_ca();
-				if (_ist.func_96631_a((int) 1, new Random(), null)) {
-					_ist.func_190918_g((int) 1);
-					_ist.func_196085_b((int) 0);
+				if (_ist.func_96631_a(1, new Random(), null)) {
+					_ist.func_190918_g(1);
+					_ist.func_196085_b(0);
 				}
 			}
 		}

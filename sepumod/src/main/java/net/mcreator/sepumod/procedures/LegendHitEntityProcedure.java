@@ -45,13 +45,13 @@ public class LegendHitEntityProcedure extends ObsidianutilitiesModElements.ModEl
 				|| ((entity) instanceof ObsidianMob4Entity.CustomEntity) || ((entity) instanceof ObsidianMob5Entity.CustomEntity)
 				|| ((entity) instanceof ObsidianMob6Entity.CustomEntity) || ((entity) instanceof ObsidianWeakMobEntity.CustomEntity)
 				|| ((entity) instanceof RangedObsidianWeakMobEntity.CustomEntity))) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 80);
+			entity.func_70097_a(DamageSource.field_76377_j, 80);
 		}
 		// This is a separate if rather than else-if, but the two class lists share no class, so at
 		// most one hit lands per call.
 		if (((entity) instanceof ObsidianSlayerBossEntity.CustomEntity) || ((entity) instanceof ObsidianTitanEntity.CustomEntity)
 				|| ((entity) instanceof ObsidianBeastEntity.CustomEntity) || ((entity) instanceof TitanicObsidianBeastEntity.CustomEntity)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 400);
+			entity.func_70097_a(DamageSource.field_76377_j, 400);
 		}
 	}
 }

@@ -40,13 +40,13 @@ public class ObsiBowBulletHitsEntityProcedure extends ObsidianutilitiesModElemen
 				|| ((entity) instanceof ObsidianMob4Entity.CustomEntity) || ((entity) instanceof ObsidianMob5Entity.CustomEntity)
 				|| ((entity) instanceof ObsidianMob6Entity.CustomEntity) || ((entity) instanceof ObsidianWeakMobEntity.CustomEntity)
 				|| ((entity) instanceof RangedObsidianWeakMobEntity.CustomEntity))) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 20);
+			entity.func_70097_a(DamageSource.field_76377_j, 20);
 		}
 		// The heavy tier takes 100, five times the light tier's 20. The lists are disjoint, so
 		// only one hit applies.
 		if (((entity) instanceof ObsidianSlayerBossEntity.CustomEntity) || ((entity) instanceof ObsidianTitanEntity.CustomEntity)
 				|| ((entity) instanceof ObsidianBeastEntity.CustomEntity) || ((entity) instanceof TitanicObsidianBeastEntity.CustomEntity)) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 100);
+			entity.func_70097_a(DamageSource.field_76377_j, 100);
 		}
 	}
 }

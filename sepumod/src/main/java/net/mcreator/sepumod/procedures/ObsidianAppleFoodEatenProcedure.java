@@ -34,8 +34,8 @@ public class ObsidianAppleFoodEatenProcedure extends ObsidianutilitiesModElement
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 100, 4, (false), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100, (int) -5, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100, -5, (false), (true)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100, (int) 4, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 4, (false), (true)));
 	}
 }

@@ -63,55 +63,55 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 		double random2 = 0;
 		// All three rolls are drawn on every call, even when no branch reads them. Each falls in
 		// [0, 1).
-		random1 = (double) (Math.random());
-		random = (double) (Math.random());
-		random2 = (double) (Math.random());
+		random1 = Math.random();
+		random = Math.random();
+		random2 = Math.random();
 		// Items are compared by identity. The held item can match at most one of the three checks.
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151166_bC, 1).func_77973_b())) {
 			// Items spawn only when field_72995_K is false. The inventory removal below is not
 			// guarded this way.
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
-						new ItemStack(CompressedObsidianBlock.block, (int) (1)));
+						new ItemStack(CompressedObsidianBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			// Only a PlayerEntity loses the item. Another LivingEntity still gets the spawned
 			// item.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151166_bC, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151166_bC, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b())) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())) {
 			if (!world.func_201672_e().field_72995_K) {
 				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
-						new ItemStack(CompressedObsidianBlock.block, (int) (1)));
+						new ItemStack(CompressedObsidianBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151045_i, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// Coin roll: 40% field_150343_Z, 20% field_150402_ci, 30% field_151043_k, else 10% goes to
 		// the second roll.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ObsidianCoinItem.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ObsidianCoinItem.block, 1).func_77973_b())) {
 			if (random < 0.4) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
-							new ItemStack(Blocks.field_150343_Z, (int) (1)));
+							new ItemStack(Blocks.field_150343_Z, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (random < 0.6) {
 				if (!world.func_201672_e().field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
-							new ItemStack(Blocks.field_150402_ci, (int) (1)));
+							new ItemStack(Blocks.field_150402_ci, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (random < 0.9) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151043_k, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151043_k, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -121,7 +121,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 				if (random1 < 0.4) {
 					if (!world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
-								new ItemStack(CompressedObsidianBlock.block, (int) (1)));
+								new ItemStack(CompressedObsidianBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
@@ -129,7 +129,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 					if (random1 < 0.6) {
 						if (!world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
-									new ItemStack(ObsidianingotItem.block, (int) (1)));
+									new ItemStack(ObsidianingotItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -137,7 +137,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 						if (random1 < 0.9) {
 							if (!world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
-										new ItemStack(ObsidianFlowerBlock.block, (int) (1)));
+										new ItemStack(ObsidianFlowerBlock.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -147,17 +147,17 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 							if (random2 < 0.7) {
 								if (!world.func_201672_e().field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
-											new ItemStack(WitherGasBlockBlock.block, (int) (1)));
+											new ItemStack(WitherGasBlockBlock.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							} else {
 								if (random2 < 0.9) {
 									// Three coins come out for the one spent, a net gain of two.
-									for (int index0 = 0; index0 < (int) (3); index0++) {
+									for (int index0 = 0; index0 < 3; index0++) {
 										if (!world.func_201672_e().field_72995_K) {
 											ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
-													new ItemStack(ObsidianCoinItem.block, (int) (1)));
+													new ItemStack(ObsidianCoinItem.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
@@ -165,7 +165,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 								} else {
 									if (!world.func_201672_e().field_72995_K) {
 										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
-												new ItemStack(BlockOfSmeltedObsidianIngotBlock.block, (int) (1)));
+												new ItemStack(BlockOfSmeltedObsidianIngotBlock.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
@@ -177,7 +177,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 			}
 			// One coin is removed whatever the roll gave.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ObsidianCoinItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(ObsidianCoinItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
