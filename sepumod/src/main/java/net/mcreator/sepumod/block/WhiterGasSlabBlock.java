@@ -147,9 +147,6 @@ public class WhiterGasSlabBlock extends ObsidianutilitiesModElements.ModElement 
 			// The base behaviour runs before the procedure, so the procedure sees the entity after
 			// any base handling.
 			super.func_196262_a(state, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The procedure receives only the "entity" key, with no world or position, so it
 			// cannot act on this block.
 			Map<String, Object> dependencies = new HashMap<>();

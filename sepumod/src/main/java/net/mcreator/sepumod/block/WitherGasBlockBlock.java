@@ -169,9 +169,6 @@ public class WitherGasBlockBlock extends ObsidianutilitiesModElements.ModElement
 			// The base behaviour runs before the procedure, so the procedure sees the entity after
 			// any base handling.
 			super.func_196262_a(state, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The procedure receives only the "entity" key, the same input the wither gas slab
 			// passes, so both blocks affect entities alike.
 			Map<String, Object> dependencies = new HashMap<>();

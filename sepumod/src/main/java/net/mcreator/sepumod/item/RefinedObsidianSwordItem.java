@@ -65,9 +65,6 @@ public class RefinedObsidianSwordItem extends ObsidianutilitiesModElements.ModEl
 				// The superclass behaviour runs first; the procedure then receives only
 				// "itemstack", with no entity or world in the map.
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);

@@ -23,7 +23,6 @@ public class ObsidianSlayerArmorBodyTickEventProcedure extends Obsidianutilities
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double vidaMaxima = 0.0;
 		// Duration is 60 ticks, three seconds at 20 ticks per second. Amplifier 2 means level III.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 2));

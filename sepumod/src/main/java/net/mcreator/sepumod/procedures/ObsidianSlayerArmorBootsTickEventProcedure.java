@@ -15,6 +15,5 @@ public class ObsidianSlayerArmorBootsTickEventProcedure extends Obsidianutilitie
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double botas = 0;
 	}
 }

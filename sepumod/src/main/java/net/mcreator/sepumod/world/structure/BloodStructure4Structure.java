@@ -73,9 +73,6 @@ public class BloodStructure4Structure extends ObsidianutilitiesModElements.ModEl
 							// The template origin sits on the surface block, so its lowest layer
 							// is placed at that height.
 							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
-							int _posx = spawnTo.func_177958_n();
-							int _posy = spawnTo.func_177956_o();
-							int _posz = spawnTo.func_177952_p();
 							// The cast assumes a server world and throws ClassCastException
 							// otherwise.
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()

@@ -86,9 +86,6 @@ public class CustomobsidiantreeStructure extends ObsidianutilitiesModElements.Mo
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(i1, j1 + 0, k1);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("obsidianutilities", "custom_obsidian_tree"));
 							// A missing template ends the whole call, not just this attempt.

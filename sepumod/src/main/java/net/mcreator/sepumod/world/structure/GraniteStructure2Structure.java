@@ -73,9 +73,6 @@ public class GraniteStructure2Structure extends ObsidianutilitiesModElements.Mod
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template origin sits at the tested block's height, not above it.
 							BlockPos spawnTo = new BlockPos(i1, j1 + 0, k1);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("obsidianutilities", "granite_structure2"));
 							// A missing template returns false at once and skips any remaining

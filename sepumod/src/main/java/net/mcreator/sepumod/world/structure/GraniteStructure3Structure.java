@@ -74,9 +74,6 @@ public class GraniteStructure3Structure extends ObsidianutilitiesModElements.Mod
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template origin sits at the tested block's height, not above it.
 							BlockPos spawnTo = new BlockPos(i1, j1 + 0, k1);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("obsidianutilities", "granite_big_structure"));
 							// A missing template returns false, and nothing is placed.

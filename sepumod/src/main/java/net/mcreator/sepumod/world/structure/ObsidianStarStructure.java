@@ -82,9 +82,6 @@ public class ObsidianStarStructure extends ObsidianutilitiesModElements.ModEleme
 							// The template goes a further 70 up, 86..135 above the heightmap
 							// value. For ground at 64, that is y 150..199.
 							BlockPos spawnTo = new BlockPos(i1, j1 + 70, k1);
-							int x = spawnTo.func_177958_n();
-							int y = spawnTo.func_177956_o();
-							int z = spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("obsidianutilities", "obsidian_star_r1"));
 							// A missing template returns false, and nothing is placed.

@@ -90,9 +90,6 @@ public class ObsidianTempleStructure extends ObsidianutilitiesModElements.ModEle
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(x, y + 0, z);
-							int i = spawnTo.func_177958_n();
-							int j = spawnTo.func_177956_o();
-							int k = spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("obsidianutilities", "obsidian_temple_r1"));
 							// A missing template ends the call with false and skips any remaining

@@ -79,9 +79,6 @@ public class WitherStructure3Structure extends ObsidianutilitiesModElements.ModE
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(x, y + 0, z);
-							int i = spawnTo.func_177958_n();
-							int j = spawnTo.func_177956_o();
-							int k = spawnTo.func_177952_p();
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("obsidianutilities", "wither_pillars"));
 							// A missing template returns false and skips any remaining attempts.
