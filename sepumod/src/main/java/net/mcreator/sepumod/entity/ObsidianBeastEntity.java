@@ -184,11 +184,6 @@ public class ObsidianBeastEntity extends ObsidianutilitiesModElements.ModElement
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// This procedure runs before any filtering, so it fires even for damage that is
 				// rejected below. It receives an empty map.
@@ -231,8 +226,6 @@ public class ObsidianBeastEntity extends ObsidianutilitiesModElements.ModElement
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -251,9 +244,6 @@ public class ObsidianBeastEntity extends ObsidianutilitiesModElements.ModElement
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -270,10 +260,6 @@ public class ObsidianBeastEntity extends ObsidianutilitiesModElements.ModElement
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -288,9 +274,6 @@ public class ObsidianBeastEntity extends ObsidianutilitiesModElements.ModElement
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -306,9 +289,6 @@ public class ObsidianBeastEntity extends ObsidianutilitiesModElements.ModElement
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			Entity entity = this;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

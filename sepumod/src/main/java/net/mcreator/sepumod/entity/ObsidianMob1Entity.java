@@ -207,8 +207,6 @@ public class ObsidianMob1Entity extends ObsidianutilitiesModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity =this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -222,10 +220,6 @@ public class ObsidianMob1Entity extends ObsidianutilitiesModElements.ModElement 
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity =this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets an empty map, with no entity, position or world.

@@ -228,8 +228,6 @@ public class ObsidianMob4Entity extends ObsidianutilitiesModElements.ModElement 
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -245,10 +243,6 @@ public class ObsidianMob4Entity extends ObsidianutilitiesModElements.ModElement 
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				ObsidianMobThisEntityKillsAnotherOneProcedure.executeProcedure($_dependencies);
@@ -258,9 +252,6 @@ public class ObsidianMob4Entity extends ObsidianutilitiesModElements.ModElement 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

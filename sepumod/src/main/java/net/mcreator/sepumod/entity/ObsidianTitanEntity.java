@@ -224,7 +224,6 @@ public class ObsidianTitanEntity extends ObsidianutilitiesModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -265,9 +264,7 @@ public class ObsidianTitanEntity extends ObsidianutilitiesModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			World world = this.field_70170_p;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -287,7 +284,6 @@ public class ObsidianTitanEntity extends ObsidianutilitiesModElements.ModElement
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -303,9 +299,6 @@ public class ObsidianTitanEntity extends ObsidianutilitiesModElements.ModElement
 		public void func_70030_z() {
 			// Runs on every call after super. Only the entity itself is passed.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -319,10 +312,6 @@ public class ObsidianTitanEntity extends ObsidianutilitiesModElements.ModElement
 			// The collision procedure receives an empty map, so it gets no entity, player or
 			// position.
 			super.func_70100_b_(sourceentity);
-			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				ObsiTitanCollidesWithThisEntityProcedure.executeProcedure($_dependencies);

@@ -193,11 +193,6 @@ public class TitanicObsidianBeastEntity extends ObsidianutilitiesModElements.Mod
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				// The hurt procedure runs before any of the checks below, so it fires even for
 				// hits that are then refused. It receives an empty map.
@@ -231,8 +226,6 @@ public class TitanicObsidianBeastEntity extends ObsidianutilitiesModElements.Mod
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The base death handling has already run. The procedure gets the position and the
@@ -252,9 +245,6 @@ public class TitanicObsidianBeastEntity extends ObsidianutilitiesModElements.Mod
 			// The superclass result is kept and returned unchanged. The procedure runs only after
 			// the base setup has finished.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -271,10 +261,6 @@ public class TitanicObsidianBeastEntity extends ObsidianutilitiesModElements.Mod
 		@Override
 		public void func_70074_a(LivingEntity entity) {
 			super.func_70074_a(entity);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -286,9 +272,6 @@ public class TitanicObsidianBeastEntity extends ObsidianutilitiesModElements.Mod
 		public void func_70030_z() {
 			// The base behaviour runs first, so the procedure sees this call's updated state.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -302,9 +285,6 @@ public class TitanicObsidianBeastEntity extends ObsidianutilitiesModElements.Mod
 			super.func_70100_b_(sourceentity);
 			// The colliding player is not handed on; "entity" in this map is this beast.
 			Entity entity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -72,9 +72,6 @@ public class IronObsidianSwordItem extends ObsidianutilitiesModElements.ModEleme
 				// The base behaviour runs first. The procedure then gets only the stack, under the
 				// key "itemstack".
 				super.func_77622_d(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("itemstack", itemstack);
@@ -85,9 +82,6 @@ public class IronObsidianSwordItem extends ObsidianutilitiesModElements.ModEleme
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The in-hand procedure runs on each tick only while this stack is the selected
 				// slot, never while it just sits in the inventory.
 				if (selected) {

@@ -103,9 +103,6 @@ public class ObsidianSlayerArmorItem extends ObsidianutilitiesModElements.ModEle
 				// The helmet runs the base tick before its procedure. The other three pieces go
 				// straight to their procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The wearer is the only input, under the key "entity".
@@ -123,9 +120,6 @@ public class ObsidianSlayerArmorItem extends ObsidianutilitiesModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -142,9 +136,6 @@ public class ObsidianSlayerArmorItem extends ObsidianutilitiesModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -161,9 +152,6 @@ public class ObsidianSlayerArmorItem extends ObsidianutilitiesModElements.ModEle
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					ObsidianSlayerArmorBootsTickEventProcedure.executeProcedure($_dependencies);

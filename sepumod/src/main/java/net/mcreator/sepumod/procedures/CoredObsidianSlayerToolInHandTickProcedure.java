@@ -1,7 +1,6 @@
 package net.mcreator.sepumod.procedures;
 
 import java.util.Collection;
-import java.util.HashMap;
 
 import net.mcreator.sepumod.ObsidianutilitiesModElements;
 import net.minecraft.entity.Entity;

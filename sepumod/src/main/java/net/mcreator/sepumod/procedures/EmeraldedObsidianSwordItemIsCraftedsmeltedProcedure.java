@@ -1,6 +1,5 @@
 package net.mcreator.sepumod.procedures;
 
-import java.util.HashMap;
 
 import net.mcreator.sepumod.ObsidianutilitiesModElements;
 import net.minecraft.enchantment.Enchantments;
