@@ -67,16 +67,16 @@ public class ObsidianMobEntityIsHurtProcedure extends ObsidianutilitiesModElemen
 				// 1) is 11 and (int)(x - 1) is 9.
 				if ((entity.getPersistentData().func_74769_h("Timer5") == -1) && (entity.getPersistentData().func_74769_h("Timer6") == 0)) {
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 1), (int) y, (int) (z + 0), false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 1), (int) y, (int) z, false));
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 1), (int) y, (int) (z + 0), false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 1), (int) y, (int) z, false));
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 0), (int) y, (int) (z + 1), false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z + 1), false));
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 0), (int) y, (int) (z - 1), false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z - 1), false));
 					}
 					entity.getPersistentData().func_74780_a("Timer5", -2);
 					entity.getPersistentData().func_74780_a("Timer7", 10);
@@ -84,32 +84,32 @@ public class ObsidianMobEntityIsHurtProcedure extends ObsidianutilitiesModElemen
 				// Second ring, two blocks out along each axis. Timer8 is set for the stage after.
 				if ((entity.getPersistentData().func_74769_h("Timer5") == -2) && (entity.getPersistentData().func_74769_h("Timer7") == 0)) {
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 2), (int) y, (int) (z + 0), false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 2), (int) y, (int) z, false));
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 2), (int) y, (int) (z + 0), false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 2), (int) y, (int) z, false));
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 0), (int) y, (int) (z + 2), false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z + 2), false));
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 0), (int) y, (int) (z - 2), false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z - 2), false));
 					}
 					entity.getPersistentData().func_74780_a("Timer5", -3);
 					entity.getPersistentData().func_74780_a("Timer8", 10);
 				}
 				if ((entity.getPersistentData().func_74769_h("Timer5") == -3) && (entity.getPersistentData().func_74769_h("Timer8") == 0)) {
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 2), (int) y, (int) (z + 0), false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 2), (int) y, (int) z, false));
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 2), (int) y, (int) (z + 0), false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x - 2), (int) y, (int) z, false));
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 0), (int) y, (int) (z + 2), false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z + 2), false));
 					}
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) (x + 0), (int) y, (int) (z - 2), false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world.func_201672_e(), (int) x, (int) y, (int) (z - 2), false));
 					}
 					// 300 parks the sequence above the gate; it starts over only when Timer5 is
 					// exactly 0 again.

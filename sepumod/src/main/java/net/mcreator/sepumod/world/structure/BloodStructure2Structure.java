@@ -72,7 +72,7 @@ public class BloodStructure2Structure extends ObsidianutilitiesModElements.ModEl
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template origin sits on the surface block, so its lowest layer
 							// is placed at that height.
-							BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+							BlockPos spawnTo = new BlockPos(i, j, k);
 							// The cast assumes a server world and throws ClassCastException
 							// otherwise.
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()

@@ -85,7 +85,7 @@ public class CustomobsidiantreeStructure extends ObsidianutilitiesModElements.Mo
 							// constants can be picked.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(i1, j1 + 0, k1);
+							BlockPos spawnTo = new BlockPos(i1, j1, k1);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("obsidianutilities", "custom_obsidian_tree"));
 							// A missing template ends the whole call, not just this attempt.

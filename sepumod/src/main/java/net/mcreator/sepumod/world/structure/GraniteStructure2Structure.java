@@ -72,7 +72,7 @@ public class GraniteStructure2Structure extends ObsidianutilitiesModElements.Mod
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template origin sits at the tested block's height, not above it.
-							BlockPos spawnTo = new BlockPos(i1, j1 + 0, k1);
+							BlockPos spawnTo = new BlockPos(i1, j1, k1);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("obsidianutilities", "granite_structure2"));
 							// A missing template returns false at once and skips any remaining

@@ -73,7 +73,7 @@ public class GraniteStructureStructure extends ObsidianutilitiesModElements.ModE
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// The template origin sits at the tested block's height, not above it.
-							BlockPos spawnTo = new BlockPos(i1, j1 + 0, k1);
+							BlockPos spawnTo = new BlockPos(i1, j1, k1);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("obsidianutilities", "granite_structure"));
 							// A missing template returns false, and nothing is placed.

@@ -89,7 +89,7 @@ public class ObsidianTempleStructure extends ObsidianutilitiesModElements.ModEle
 							// Mirror index reaches the first two.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(x, y + 0, z);
+							BlockPos spawnTo = new BlockPos(x, y, z);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("obsidianutilities", "obsidian_temple_r1"));
 							// A missing template ends the call with false and skips any remaining

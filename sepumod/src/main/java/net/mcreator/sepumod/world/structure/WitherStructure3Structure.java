@@ -78,7 +78,7 @@ public class WitherStructure3Structure extends ObsidianutilitiesModElements.ModE
 							// constants can be chosen.
 							Rotation rotation = Rotation.values()[random.nextInt(3)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(x, y + 0, z);
+							BlockPos spawnTo = new BlockPos(x, y, z);
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("obsidianutilities", "wither_pillars"));
 							// A missing template returns false and skips any remaining attempts.
