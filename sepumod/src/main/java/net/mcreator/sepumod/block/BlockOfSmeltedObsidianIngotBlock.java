@@ -108,13 +108,13 @@ public class BlockOfSmeltedObsidianIngotBlock extends ObsidianutilitiesModElemen
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			for (int l = 0; l < 10; ++l) {
-				double d0 = (float) x + random.nextFloat();
-				double d1 = (float) y + random.nextFloat();
-				double d2 = (float) z + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 1.0D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 1.0D;
+				double d3 = random.nextFloat() - 0.5D;
+				double d4 = random.nextFloat() - 0.5D;
+				double d5 = random.nextFloat() - 0.5D;
 				world.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
 			}
 		}

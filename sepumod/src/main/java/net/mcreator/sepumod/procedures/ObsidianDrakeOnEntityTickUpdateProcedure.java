@@ -29,7 +29,7 @@ public class ObsidianDrakeOnEntityTickUpdateProcedure extends ObsidianutilitiesM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 2, false, false));
 		// The threshold is max * 30 / 100 in float arithmetic, e.g. max 200 gives 60. The check
 		// runs before the +1 below, so it sees this tick's starting health.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= (((entity instanceof LivingEntity)
@@ -50,7 +50,7 @@ public class ObsidianDrakeOnEntityTickUpdateProcedure extends ObsidianutilitiesM
 				}
 			}
 					.check((LivingEntity) entity) && entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20000, 1, (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20000, 1, false, true));
 			}
 		}
 		// Only health above 0 gets +1, so an entity at 0 is not raised back.

@@ -71,7 +71,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 			// Items spawn only when field_72995_K is false. The inventory removal below is not
 			// guarded this way.
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z,
 						new ItemStack(CompressedObsidianBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -83,7 +83,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 		}
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151045_i, 1).func_77973_b())) {
 			if (!world.func_201672_e().field_72995_K) {
-				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
+				ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z,
 						new ItemStack(CompressedObsidianBlock.block, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_217376_c(entityToSpawn);
@@ -97,21 +97,21 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 				.func_77973_b() == new ItemStack(ObsidianCoinItem.block, 1).func_77973_b())) {
 			if (random < 0.4) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z,
 							new ItemStack(Blocks.field_150343_Z, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (random < 0.6) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z,
 							new ItemStack(Blocks.field_150402_ci, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else if (random < 0.9) {
 				if (!world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z), new ItemStack(Items.field_151043_k, 1));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z, new ItemStack(Items.field_151043_k, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -120,7 +120,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 				// flower, else 1% goes to a third roll.
 				if (random1 < 0.4) {
 					if (!world.func_201672_e().field_72995_K) {
-						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
+						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z,
 								new ItemStack(CompressedObsidianBlock.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
@@ -128,7 +128,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 				} else {
 					if (random1 < 0.6) {
 						if (!world.func_201672_e().field_72995_K) {
-							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
+							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z,
 									new ItemStack(ObsidianingotItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
@@ -136,7 +136,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 					} else {
 						if (random1 < 0.9) {
 							if (!world.func_201672_e().field_72995_K) {
-								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
+								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z,
 										new ItemStack(ObsidianFlowerBlock.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
@@ -146,7 +146,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 							// 0.1% smelted-ingot block.
 							if (random2 < 0.7) {
 								if (!world.func_201672_e().field_72995_K) {
-									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
+									ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z,
 											new ItemStack(WitherGasBlockBlock.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
@@ -156,7 +156,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 									// Three coins come out for the one spent, a net gain of two.
 									for (int index0 = 0; index0 < 3; index0++) {
 										if (!world.func_201672_e().field_72995_K) {
-											ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
+											ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z,
 													new ItemStack(ObsidianCoinItem.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
@@ -164,7 +164,7 @@ public class ObsidianFurnaceOnBlockRightClickedProcedure extends Obsidianutiliti
 									}
 								} else {
 									if (!world.func_201672_e().field_72995_K) {
-										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y + 1), (z),
+										ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y + 1, z,
 												new ItemStack(BlockOfSmeltedObsidianIngotBlock.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
