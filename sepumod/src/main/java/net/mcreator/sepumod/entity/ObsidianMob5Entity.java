@@ -73,7 +73,7 @@ public class ObsidianMob5Entity extends ObsidianutilitiesModElements.ModElement 
 	public void initElements() {
 		// The client factory lets the client build the entity from the packet made by
 		// func_213297_N. The box is 0.6 by 1.8.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(40).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("obsidianmob5")
 				.setRegistryName("obsidianmob5");

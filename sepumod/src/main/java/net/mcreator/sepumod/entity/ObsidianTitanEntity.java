@@ -86,7 +86,7 @@ public class ObsidianTitanEntity extends ObsidianutilitiesModElements.ModElement
 	public void initElements() {
 		// The entity type and the spawn egg both use the registry name "obsidiantitan"; they live
 		// in different registries, so the names don't clash.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2f, 12f).func_206830_a("obsidiantitan")
 				.setRegistryName("obsidiantitan");

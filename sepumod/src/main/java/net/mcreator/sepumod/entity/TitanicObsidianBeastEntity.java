@@ -87,7 +87,7 @@ public class TitanicObsidianBeastEntity extends ObsidianutilitiesModElements.Mod
 	public void initElements() {
 		// CustomEntity::new is both the normal factory and, through the packet constructor, the
 		// client factory. Velocity updates are on, with tracking range 64 and update interval 3.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(5.0f, 12.0f).func_206830_a("titanic_obsidian_beast").setRegistryName("titanic_obsidian_beast");
 		// Added as a supplier, so the field is read when the list is consumed, after the
